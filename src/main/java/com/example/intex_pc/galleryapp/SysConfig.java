@@ -132,14 +132,14 @@ public class SysConfig {
 
    /*for save_pix*/
     public  void setSavePix(Context context,int   value) {
-        PreferencesUtil.save(context,prefsName, key_save_pix,value + "");
+        StoreUtil.save(context,prefsName, key_save_pix,value + "");
     }
     /**
      * Defaults to 612 when the value is unset or not a number.
      */
     public  int getSavePix(Context context) {
         int ret = 612;
-      String strvalue = PreferencesUtil.get(context, prefsName, key_save_pix);
+      String strvalue = StoreUtil.get(context, prefsName, key_save_pix);
         if (strvalue != null) {
             try {
                 ret = Integer.parseInt(strvalue);

@@ -1,0 +1,7 @@
+package com.example.intex_pc.galleryapp;
+
+/**
+ * Values the screens hand each other.
+ */
+public class Constant {
+}

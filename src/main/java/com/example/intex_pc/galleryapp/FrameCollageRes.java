@@ -1,0 +1,4 @@
+package com.example.intex_pc.galleryapp;
+
+public class FrameCollageRes extends WBImageRes {
+}

@@ -1,0 +1,35 @@
+package com.example.intex_pc.galleryapp;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/**
+ * The start screen: a button for each of the program's screens.
+ */
+public class MainActivity extends Activity {
+    LinearLayout mViewButtons;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewButtons = new LinearLayout(this);
+        mViewButtons.setOrientation(LinearLayout.VERTICAL);
+        setContentView(mViewButtons);
+    }
+
+    private void addButton(String text, final Class<?> screen) {
+        Button button = new Button(this);
+        button.setText(text);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, screen));
+            }
+        });
+        mViewButtons.addView(button);
+    }
+}

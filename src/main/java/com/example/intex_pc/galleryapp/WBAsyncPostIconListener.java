@@ -1,0 +1,7 @@
+package com.example.intex_pc.galleryapp;
+
+import android.graphics.Bitmap;
+
+public interface WBAsyncPostIconListener {
+    void postIcon(Bitmap icon);
+}

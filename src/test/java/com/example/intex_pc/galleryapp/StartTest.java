@@ -1,0 +1,39 @@
+package com.example.intex_pc.galleryapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void onCreateLoadsFontsStoresAutoSaveAndSetsMemoryFlags() {
+        StylePhotoCollageApplication app = (StylePhotoCollageApplication) RuntimeEnvironment.getApplication();
+        assertEquals(new FontManager().getCount(), InstaTextView.tfList.size());
+        assertEquals(InstaTextView.tfList, FontList.tfList);
+        assertNotNull(StylePhotoCollageApplication.uiTypeface);
+        assertEquals("ON", StoreUtil.get(app, "Setting", "AutoSave"));
+
+        StoreUtil.save(app, "Setting", "AutoSave", "OFF");
+        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(manager).setMemoryClass(64);
+        app.onCreate();
+        assertEquals("OFF", StoreUtil.get(app, "Setting", "AutoSave"));
+        assertTrue(StylePhotoCollageApplication.isLargeMemoryDevice());
+        assertEquals(1280, SysConfig.getImageQuality("high"));
+
+        shadowOf(manager).setMemoryClass(48);
+        app.onCreate();
+        assertTrue(StylePhotoCollageApplication.isMiddleMemoryDevice());
+        assertEquals(800, SysConfig.getImageQuality("middle"));
+    }
+}
