@@ -19,6 +19,7 @@ public class MainActivity extends Activity {
         mViewButtons = new LinearLayout(this);
         mViewButtons.setOrientation(LinearLayout.VERTICAL);
         setContentView(mViewButtons);
+        addButton("Backgrounds", OnlineBgManagerActivity.class);
     }
 
     private void addButton(String text, final Class<?> screen) {
