@@ -1,5 +1,7 @@
 package com.example.intex_pc.galleryapp;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3ConvolutionFilter;
+
 /**
  * Emboss via a 3x3 convolution whose kernel grows with intensity; the default intensity is 2.
  */

@@ -16,8 +16,7 @@ public class WBMaterialRes extends WBImageRes {
      * True while the folder and the image in it are still on disk.
      */
     public boolean isContentExist() {
-        return new File(contentFilePath).isDirectory() && getImageFileName() != null
-                && new File(getImageFileName()).exists();
+        return new File(contentFilePath).isDirectory() && new File(getImageFileName()).exists();
     }
 
     /**
