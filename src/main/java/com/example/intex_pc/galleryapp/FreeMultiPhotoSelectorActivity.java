@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Multi-photo picker for the free collage, allowing between 1 and 9 photos.
  */
-public class FreeMultiPhotoSelectorActivity extends MultiPhotoSelectorActivity {
+public class FreeMultiPhotoSelectorActivity extends SinglePhotoSelectorActivity {
 
     static String TAG = "FreeMultiPhotoSelectorActivity";
 

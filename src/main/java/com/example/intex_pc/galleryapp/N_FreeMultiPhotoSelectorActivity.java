@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Picker for one to seven photos that hands the chosen URIs to N_3dframeeditor.
  */
-public class N_FreeMultiPhotoSelectorActivity extends MultiPhotoSelectorActivity {
+public class N_FreeMultiPhotoSelectorActivity extends SinglePhotoSelectorActivity {
 
     /**
      * Kept static so other screens can reach and close the current instance; it holds the last

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Picker for one to nine photos that hands the chosen URIs to N_uniqframeeditor.
  */
-public class N_UniqMultiPhotoSelectorActivity extends MultiPhotoSelectorActivity {
+public class N_UniqMultiPhotoSelectorActivity extends SinglePhotoSelectorActivity {
 
     /**
      * Kept static so other screens can reach and close the current instance; it holds the last
