@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.example.intex_pc.galleryapp.host.MediaStoreProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,14 +17,20 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command: plays the host's part, boots the app in Robolectric, opens the launcher and
- * writes a screenshot of it to target/launcher.png.
+ * The start command: plays the host's part, boots the app in Robolectric, serves the photos of the
+ * folder given as -Dphotos through the MediaStore stand-in, opens the launcher and writes a
+ * screenshot of it to target/launcher.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // The folder's photos become the phone's MediaStore photos.
+        String photos = System.getProperty("photos");
+        if (photos != null && photos.length() > 0) {
+            MediaStoreProvider.serve(new File(photos).listFiles());
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View decor = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

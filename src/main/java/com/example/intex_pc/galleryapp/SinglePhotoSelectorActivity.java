@@ -177,8 +177,10 @@ public class SinglePhotoSelectorActivity extends
                 if (listView1.getVisibility() == View.GONE) {
                     finish();
                 } else {
-                    // A hidden grid leaves the back button doing nothing.
+                    // A hidden grid means the album list shows, so the back button closes the
+                    // screen.
                     if (gridFragement.isHidden()) {
+                        finish();
                     } else {
                         tx_title.setText(getResources().getString(
                                 R.string.lib_album));
