@@ -30,7 +30,7 @@ public class AsyncThumbnailLoader {
 
     public static void shutdownThumbLoder() {
         if (loader != null) {
-            loader.executorService.shutdownNow();
+            loader.executorService.shutdown();
         }
         loader = null;
     }

@@ -53,7 +53,7 @@ public class PickPhotosTest {
 
     @After
     public void close() {
-        // Stops the screen's thumbnail loader, so no load outlives the test.
+        // Leaves the screen, which shuts its thumbnail loader down.
         controller.pause().stop().destroy();
     }
 
@@ -98,6 +98,10 @@ public class PickPhotosTest {
         grid.performItemClick(grid.getChildAt(pos), pos, pos);
     }
 
+    private static int thumbPixel(ViewGroup bar, int pos) {
+        return ((BitmapDrawable) ((ImageView) bar.getChildAt(pos)).getDrawable()).getBitmap().getPixel(0, 0);
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -133,9 +137,9 @@ public class PickPhotosTest {
         final ViewGroup bar = (ViewGroup) activity.chooseBarView.getChildAt(0);
         bar.getChildAt(0).performClick();
         assertEquals("2 of 3", activity.tx_middle.getText().toString());
-        idleUntil(() -> ((ImageView) bar.getChildAt(0)).getDrawable() != null);
-        Bitmap thumb = ((BitmapDrawable) ((ImageView) bar.getChildAt(0)).getDrawable()).getBitmap();
-        assertEquals(Color.RED, thumb.getPixel(0, 0));
+        // Thumbnails load one at a time in order, so c's coming last means all loads are done.
+        idleUntil(() -> ((ImageView) bar.getChildAt(1)).getDrawable() != null);
+        assertEquals(Color.RED, thumbPixel(bar, 0));
 
         activity.btOK.performClick();
         assertEquals(2, activity.uris.size());
@@ -157,6 +161,10 @@ public class PickPhotosTest {
         tap(grid, 1);
         assertEquals(1, activity.getChoosedUris().size());
         assertEquals("1 of 1", activity.tx_middle.getText().toString());
+        final ViewGroup bar = (ViewGroup) activity.chooseBarView.getChildAt(0);
+        assertEquals(1, bar.getChildCount());
+        idleUntil(() -> ((ImageView) bar.getChildAt(0)).getDrawable() != null);
+        assertEquals(Color.GREEN, thumbPixel(bar, 0));
     }
 
     @Test
