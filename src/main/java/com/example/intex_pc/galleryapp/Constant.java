@@ -18,4 +18,5 @@ public class Constant {
      */
     public static int styleposition = 0;
     public static int color = android.graphics.Color.WHITE;
+    public static MediaBucket mediaBucket;
 }
