@@ -139,6 +139,26 @@ public class TemplateManager implements WBManager{
 
     private Context mContext;
 
+    /**
+     * Rebuilds resList for imgNum photos: 2, 4 and 5 have templates here, any other count none.
+     */
+    public void CreatResList(int maskInner, int maskOuter, int deRadius, int imgNum) {
+        resList.clear();
+        switch (imgNum) {
+            case 2:
+                withTwoImageTpl(maskInner, maskOuter, deRadius, 0);
+                break;
+            case 4:
+                withfourImageTpl(maskInner, maskOuter, deRadius, 0);
+                break;
+            case 5:
+                withfiveImageTpl(maskInner, maskOuter, deRadius, 0);
+                break;
+            default:
+                break;
+        }
+    }
+
     // Registers the four-image templates (plain or letter-mask variants, depending on Constant.isFrame)
     // starting at the given index and returns the running index.
     private int withfourImageTpl(int innerFrameWidth, int outterFrameWidth, int Radius, int index) {
