@@ -101,6 +101,10 @@ public class TemplateView extends View {
                 info.getInnerFrameWidth() * frameScale / 2);
         RectF bounds = new RectF();
         path.computeBounds(bounds, true);
+        // whole pixels, so the mask covers every edge pixel of the cell
+        Rect whole = new Rect();
+        bounds.roundOut(whole);
+        bounds.set(whole);
         if (bounds.width() < 1 || bounds.height() < 1)
             return;
         Bitmap mask = info.getMaskBitmap();
