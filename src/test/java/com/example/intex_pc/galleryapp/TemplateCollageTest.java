@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -119,6 +121,26 @@ public class TemplateCollageTest {
         shot = shot(view);
         assertColor(Color.GREEN, shot.getPixel(w / 2, w / 10));
         assertColor(Color.WHITE, shot.getPixel(w / 10, w / 10));
+
+        // a file in the folder's place: saving fails, the dialog closes and nothing opens
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        new File(pictures, "CollagePro").createNewFile();
+        a.findViewById(R.id.ly_share_container).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertNull(CollageActivity.mShareBitmap);
+    }
+
+    @Test
+    public void editorLeavesWhenNoPhotoCanBeRead() throws Exception {
+        ArrayList<String> uris = new ArrayList<String>();
+        uris.add("file:///no/such/photo.png");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), N_uniqframeeditor.class)
+                .putStringArrayListExtra("uris", uris);
+        N_uniqframeeditor a = Robolectric.buildActivity(N_uniqframeeditor.class, intent).setup().get();
+        waitFor(() -> a.isFinishing());
     }
 
     @Test
