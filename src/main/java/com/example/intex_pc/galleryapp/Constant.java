@@ -19,4 +19,6 @@ public class Constant {
     public static int styleposition = 0;
     public static int color = android.graphics.Color.WHITE;
     public static MediaBucket mediaBucket;
+    // TemplateManager builds the letter-mask four-photo templates when true.
+    public static boolean isFrame = false;
 }
