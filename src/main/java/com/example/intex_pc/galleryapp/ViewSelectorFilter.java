@@ -117,7 +117,7 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase {
 
 		}
 		scrollDataAdapter = null;
-		scrollDataAdapter = new WBScrollBarArrayAdapter(getContext(), res);
+		scrollDataAdapter = new LocalWBScrollBarArrayAdapter(getContext(), res);
 		scrollDataAdapter.setImageBorderViewLayout(60, 45, 60);
 		scrollDataAdapter.setImageViewScaleType(ImageView.ScaleType.CENTER_CROP);
 		scrollDataAdapter.setTextViewBackColor(Color.argb(128, 255, 255, 255));
