@@ -1,0 +1,105 @@
+package com.example.intex_pc.galleryapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BarsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 320, 240);
+    }
+
+    private static void touch(View v, int action, float x, long time) {
+        MotionEvent e = MotionEvent.obtain(0, time, action, x, v.getHeight() / 2f, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** Taps the list's item shown at index i of its children. */
+    private static void tapItem(ViewGroup list, int i) {
+        View child = list.getChildAt(i);
+        float x = (child.getLeft() + child.getRight()) / 2f;
+        long t = SystemClock.uptimeMillis();
+        touch(list, MotionEvent.ACTION_DOWN, x, t);
+        touch(list, MotionEvent.ACTION_UP, x, t + 50);
+    }
+
+    /** Drags slowly from x to x - dx, so the list scrolls without a fling. */
+    private static void drag(View list, float x, float dx) {
+        long t = SystemClock.uptimeMillis();
+        touch(list, MotionEvent.ACTION_DOWN, x, t);
+        for (int i = 1; i <= 10; i++) {
+            touch(list, MotionEvent.ACTION_MOVE, x - dx * i / 10, t + 400 * i);
+        }
+        touch(list, MotionEvent.ACTION_UP, x - dx, t + 4400);
+    }
+
+    @Test
+    public void backgroundBarHandsChosenResourceAndSwitchesToColourList() {
+        CollageBackgroundView bar = new CollageBackgroundView(context, null);
+        final List<WBRes> chosen = new ArrayList<WBRes>();
+        bar.setOnNewBgItemClickListener(new CollageBackgroundView.OnNewBgItemClickListener() {
+            public void onBgChanged(WBRes res, int position) {
+                chosen.add(res);
+            }
+
+            public void onBgImageSeekbarChanged(float progress) {
+            }
+        });
+        layout(bar);
+        ViewGroup images = (ViewGroup) bar.findViewById(R.id.horizontalListView1);
+        View colorLayout = bar.findViewById(R.id.color_layout);
+        View back = bar.findViewById(R.id.ly_back);
+        assertEquals(View.VISIBLE, images.getVisibility());
+        assertEquals(View.INVISIBLE, colorLayout.getVisibility());
+
+        tapItem(images, 0);
+        assertEquals(0xFFFFFFFF, ((WBColorRes) chosen.get(0)).getColorValue());
+        tapItem(images, 3);
+        BgRes first = (BgRes) chosen.get(1);
+        assertEquals("common_bg/basic/basic_61.jpg", first.getImageFileName());
+        assertEquals(WBImageRes.FitType.TITLE, first.getFitType());
+        assertNotNull(first.getLocalImageBitmap());
+
+        // a drag moves later items under the finger
+        drag(images, 300, 200);
+        tapItem(images, 1);
+        assertTrue(chosen.size() == 3 && chosen.get(2) != first && chosen.get(2) instanceof BgRes);
+
+        // the third item opens the colour list instead of choosing
+        drag(images, 100, -1000);
+        tapItem(images, 2);
+        assertEquals(3, chosen.size());
+        assertEquals(View.VISIBLE, colorLayout.getVisibility());
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(View.INVISIBLE, images.getVisibility());
+        layout(bar);
+        tapItem((ViewGroup) bar.findViewById(R.id.horizontalListView2), 1);
+        assertEquals(context.getResources().getColor(R.color.collage_bg_fresh2),
+                ((WBColorRes) chosen.get(3)).getColorValue());
+
+        back.performClick();
+        assertEquals(View.VISIBLE, images.getVisibility());
+        assertEquals(View.INVISIBLE, colorLayout.getVisibility());
+        assertEquals(View.GONE, back.getVisibility());
+    }
+}
