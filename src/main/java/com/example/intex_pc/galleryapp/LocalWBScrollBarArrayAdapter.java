@@ -58,6 +58,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 	private int mTextViewWidth = 52; //显示文字宽度
 	private int mTextViewHeight = -1; //显示文字背景高度
 	private int mTextViewTextSize = 11; //文字显示大小
+	private int mTextViewMarginBottom = 0; //bottom margin of the text, dp
 	private boolean isWithHalfShow = false; //右边是否显示半个图标，默认为false
 	private int mViewWidthDp = 0;   //整个view视图的宽度
 	private String pkgName;
@@ -187,6 +188,13 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
    public void setTextViewHeightDp(int height){
 		this.mTextViewHeight = height;
 	}
+   /**
+    * Sets the bottom margin of the text in dp
+    * @param marginBottom_dp
+    */
+   public void setTextViewMarginBottom(int marginBottom_dp){
+		this.mTextViewMarginBottom = marginBottom_dp;
+	}
   /**
    * 设置显示文字的大小
    * @param textViewTextSize
@@ -313,6 +321,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 				}
 				tx_text.setWidth(ScreenInfoUtil.dip2px(getContext(), mTextViewWidth));
 				tx_text.setTextSize(mTextViewTextSize);                                   
+				((FrameLayout.LayoutParams) tx_text.getLayoutParams()).bottomMargin = ScreenInfoUtil.dip2px(getContext(), mTextViewMarginBottom);
 				if(this.mTextViewHeight > 0)
 					tx_text.setHeight(ScreenInfoUtil.dip2px(getContext(), mTextViewHeight));
 				
