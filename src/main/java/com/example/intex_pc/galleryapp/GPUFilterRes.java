@@ -42,9 +42,9 @@ public class GPUFilterRes extends WBRes {
 	}
 
 	/**
-	 * Drops the source; the bar that set it recycles it.
+	 * Nothing of its own to free: the source belongs to the bar that set it (and may be set again
+	 * right after a dispose), and each icon goes to the adapter that shows it.
 	 */
 	public void dispose() {
-		mSrc = null;
 	}
 }

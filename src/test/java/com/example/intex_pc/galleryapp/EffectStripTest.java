@@ -39,6 +39,12 @@ public class EffectStripTest {
         }
     }
 
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1000, 300);
+    }
+
     @Test
     public void stripShowsFilteredThumbnailsOfThePhotoAndHandsTheChosenFilter() {
         FrameLayout window = new FrameLayout(context);
@@ -61,9 +67,7 @@ public class EffectStripTest {
                 chosen.add(new Object[] {res, count, pos});
             }
         });
-        window.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1000, 300);
+        layout(window);
 
         // the "Grey" cell shows the photo's centre, grey, under its name
         ViewGroup list = (ViewGroup) strip.findViewById(R.id.horizontalListView2);
@@ -81,6 +85,16 @@ public class EffectStripTest {
         assertEquals(1, chosen.get(0)[2]);
         int filtered = res.getFilteredBitmap(photo).getPixel(250, 100);
         assertEquals(Color.green(filtered), Color.blue(filtered), 1);
+
+        // a new photo replaces the thumbnails
+        Bitmap green = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
+        green.eraseColor(Color.rgb(20, 180, 20));
+        strip.setSrcBitmap(green);
+        strip.initData();
+        layout(window);
+        View originalCell = list.getChildAt(0);
+        thumb = ((BitmapDrawable) ((BorderImageView) originalCell.findViewById(R.id.item_icon)).getDrawable()).getBitmap();
+        assertEquals(Color.rgb(20, 180, 20), thumb.getPixel(50, 50));
 
         // the effect items open one panel at a time; close hides the panels and the strip
         strip.findViewById(R.id.effect_contrast).performClick();
