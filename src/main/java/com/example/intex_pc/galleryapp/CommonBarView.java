@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 public class CommonBarView extends RelativeLayout {
 	public static final int COMMON_RESET = 0;
 	public static final int COMMON_STRAW = 1;
+	public static final int COMMON_BLUR = 2;
 	public static final int COMMON_GRADIENT = 3;
 	public static final int COMMON_SHADOW = 4;
 	public static final int COMMON_SCALETYPE = 5;
@@ -55,6 +56,12 @@ public class CommonBarView extends RelativeLayout {
 		this.setItemOnClickListener(item_gradient, CommonBarView.COMMON_GRADIENT);
 		item_shadow = findViewById(R.id.item_shadow);
 		this.setItemOnClickListener(item_shadow, CommonBarView.COMMON_SHADOW);
+		this.setItemOnClickListener(findViewById(R.id.item_ratio), CommonBarView.COMMON_STRAW);
+		this.setItemOnClickListener(findViewById(R.id.item_blur), CommonBarView.COMMON_BLUR);
+		this.setItemOnClickListener(findViewById(R.id.item_layout), CommonBarView.COMMON_SCALETYPE);
+		this.setItemOnClickListener(findViewById(R.id.item_border), CommonBarView.COMMON_MOSAIC);
+		img_blur = (IgnoreRecycleImageView) findViewById(R.id.img_blur);
+		img_add = findViewById(R.id.img_add);
 
 		int width = 0;
 		// Seven 65dp buttons fit across the screen only when the screen is wider than 7 * 65dp;
@@ -96,10 +103,6 @@ public class CommonBarView extends RelativeLayout {
 		});
 	}
 
-	/**
-	 * img_blur and img_add are never assigned in init, so these calls need those fields to be set
-	 * first.
-	 */
 	public void setBlurImage(Bitmap bmp) {
          img_blur.setImageBitmap(bmp);
 	}

@@ -102,4 +102,87 @@ public class BarsTest {
         assertEquals(View.INVISIBLE, colorLayout.getVisibility());
         assertEquals(View.GONE, back.getVisibility());
     }
+
+    @Test
+    public void frameBarListsEveryBorderAndHandsTheChosenOne() {
+        FrameBorderManager all = new FrameBorderManager(context);
+        assertEquals(30, all.getCount());
+        assertEquals(11, new FrameBorderManager(context, FrameBorderRes.BorderType.NINE).getCount());
+        for (int i = 0; i < all.getCount(); i++) {
+            FrameBorderRes res = (FrameBorderRes) all.getRes(i);
+            assertEquals(i < 19 ? FrameBorderRes.BorderType.IMAGE : FrameBorderRes.BorderType.NINE, res.getBorderType());
+            assertNotNull(res.getIconBitmap());
+            assertNotNull(WBRes.loadBitmap(context, WBRes.LocationType.ASSERT,
+                    i < 19 ? res.getImageFileName() : res.getRightBottomCornorUri()));
+        }
+        FrameBorderRes gradient = (FrameBorderRes) all.getRes(3);
+        assertEquals("img_border_bg_36", gradient.getName());
+        assertEquals(FrameBorderRes.BackgroundType.GRADIENT, gradient.getBackgroundType());
+        assertEquals(context.getResources().getColor(R.color.border_36_end), (int) gradient.getGradientColorArray().get(1));
+        assertEquals(android.graphics.drawable.GradientDrawable.Orientation.TL_BR, gradient.getOrientation());
+
+        ViewTemplateFrame bar = new ViewTemplateFrame(context, null);
+        final List<WBRes> chosen = new ArrayList<WBRes>();
+        bar.setOnTemplateFrameSeletorListener(new ViewTemplateFrame.OnTemplateFrameSeletorListener() {
+            public void onFrameChange(WBRes res) {
+                chosen.add(res);
+            }
+
+            public void onFrameCancel() {
+            }
+        });
+        layout(bar);
+        tapItem((ViewGroup) bar.findViewById(R.id.horizontalListView), 2);
+        assertEquals("border/scale/32/b.png", ((FrameBorderRes) chosen.get(0)).getImageFileName());
+        bar.dispose();
+    }
+
+    @Test
+    public void commonBarOffersEveryModeOnSevenEqualItems() {
+        ViewFreeCommonBar bar = new ViewFreeCommonBar(context);
+        final List<Integer> modes = new ArrayList<Integer>();
+        bar.setOnCommonClickedListener(new ViewFreeCommonBar.OnCommonClickedListener() {
+            public void CommonClicked(int mode) {
+                modes.add(mode);
+            }
+        });
+        layout(bar);
+        ViewGroup container = (ViewGroup) bar.findViewById(R.id.common_toolbar_container);
+        assertEquals(7, container.getChildCount());
+        for (int i = 0; i < 7; i++) {
+            assertEquals(container.getWidth() / 7, container.getChildAt(i).getWidth());
+            container.getChildAt(i).performClick();
+        }
+        assertEquals(java.util.Arrays.asList(0, 1, 2, 3, 4, 5, 6), modes);
+    }
+
+    @Test
+    public void gradientDialogGivesItsTwoColours() {
+        int start = context.getResources().getColor(R.color.gradient_start_color);
+        int end = context.getResources().getColor(R.color.gradient_end_color);
+        ColorGradientDialogView view = new ColorGradientDialogView(context, new int[]{start, end});
+        org.junit.Assert.assertArrayEquals(new int[]{start, end}, view.getGradientDrawable().getColors());
+
+        // the second slider turns the bottom colour to pure-hue green, keeping the top one
+        ((android.widget.SeekBar) view.getChildAt(2)).setProgress(120);
+        int[] colors = view.getGradientDrawable().getColors();
+        assertEquals(start, colors[0]);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(colors[1], hsv);
+        assertEquals(120f, hsv[0], 1f);
+        view.updateGradient();
+        org.junit.Assert.assertArrayEquals(colors,
+                ((android.graphics.drawable.GradientDrawable) view.getChildAt(0).getBackground()).getColors());
+    }
+
+    @Test
+    public void bgManagerModesHoldColoursGradientsAndImages() {
+        BgManager images = new BgManager(context, 2, null);
+        assertTrue(images.getCount() >= 11);
+        BgRes start = (BgRes) images.getRes(images.getCount() - 11);
+        assertNotNull(start.getLocalImageBitmap());
+        assertTrue(new BgManager(context, 0, null).getRes(0) instanceof WBColorRes);
+        GradientRes gradient = (GradientRes) new BgManager(context, 1, null).getRes(0);
+        assertEquals(context.getResources().getColor(R.color.collage_bg_fresh1), gradient.getGradientDrawable().getColors()[0]);
+    }
 }
