@@ -143,6 +143,12 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 			return;
 		}
 		int count = mAdapter.getCount();
+		// an item whose content changed (e.g. an icon loaded later) is measured again
+		for (int i = 0; i < getChildCount(); i++) {
+			if (getChildAt(i).isLayoutRequested()) {
+				measureItem(getChildAt(i));
+			}
+		}
 		if (mFirstPosition >= count) {
 			recycleAll();
 			mFirstPosition = Math.max(count - 1, 0);
@@ -209,13 +215,18 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 			lp = generateDefaultLayoutParams();
 		}
 		addViewInLayout(child, index, lp, true);
+		measureItem(child);
+		return child;
+	}
+
+	private void measureItem(View child) {
+		ViewGroup.LayoutParams lp = child.getLayoutParams();
 		int widthSpec = lp.width >= 0 ? MeasureSpec.makeMeasureSpec(lp.width, MeasureSpec.EXACTLY)
 				: lp.width == LayoutParams.MATCH_PARENT ? MeasureSpec.makeMeasureSpec(getWidth(), MeasureSpec.EXACTLY)
 				: MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
 		int heightSpec = lp.height >= 0 ? MeasureSpec.makeMeasureSpec(lp.height, MeasureSpec.EXACTLY)
 				: MeasureSpec.makeMeasureSpec(getHeight(), lp.height == LayoutParams.MATCH_PARENT ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
 		child.measure(widthSpec, heightSpec);
-		return child;
 	}
 
 	private void recycle(View child) {
