@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * One downloaded material: a folder on disk holding its icon and its image.
  */
-public class WBMaterialRes extends WBImageRes {
+public class WBMaterialRes extends BgRes {
     private String contentFilePath;
 
     public void setContentFilePath(String contentFilePath) {
