@@ -4,7 +4,7 @@ package com.example.intex_pc.galleryapp;
  * The pages of the background groups (the modes of BgManager), 12 backgrounds to a page.
  */
 public class BgGroupManager {
-    public static final int PAGE_ITEM_COUNT = 12;
+    private static final int PAGE_ITEM_COUNT = 12;
 
     /**
      * Pages of the mode's backgrounds, the downloaded ones included; a partial last page counts.
