@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -39,17 +40,7 @@ import java.util.concurrent.Callable;
 public class PickPhotosTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private ActivityController<PickerActivity> controller;
-
-    /** Stands for a picker subclass: keeps what Next hands to the editor. */
-    public static class PickerActivity extends SinglePhotoSelectorActivity {
-        List<Uri> uris;
-
-        @Override
-        public void choosedClick(List<Uri> paths) {
-            uris = paths;
-        }
-    }
+    private ActivityController<? extends SinglePhotoSelectorActivity> controller;
 
     @After
     public void close() {
@@ -79,14 +70,14 @@ public class PickPhotosTest {
         }
     }
 
-    private PickerActivity openWithAlbums() throws Exception {
-        controller = Robolectric.buildActivity(PickerActivity.class).setup();
-        final PickerActivity activity = controller.get();
+    private SinglePhotoSelectorActivity openWithAlbums(Class<? extends SinglePhotoSelectorActivity> picker) throws Exception {
+        controller = Robolectric.buildActivity(picker).setup();
+        final SinglePhotoSelectorActivity activity = controller.get();
         idleUntil(() -> activity.listView1.getChildCount() > 0);
         return activity;
     }
 
-    private GridView openAlbum(PickerActivity activity, int pos) throws Exception {
+    private GridView openAlbum(SinglePhotoSelectorActivity activity, int pos) throws Exception {
         activity.listView1.performItemClick(activity.listView1.getChildAt(pos), pos, pos);
         shadowOf(Looper.getMainLooper()).idle();
         final GridView grid = (GridView) activity.gridFragement.getView().findViewById(R.id.gridView);
@@ -110,8 +101,7 @@ public class PickPhotosTest {
     public void picksFromTwoAlbumsRemovesOneAndHandsUrisOnNext() throws Exception {
         MediaStoreProvider.serve(photo("Beach", "a.png", Color.RED, 1000),
                 photo("Beach", "b.png", Color.GREEN, 3000), photo("Garden", "c.png", Color.BLUE, 2000));
-        final PickerActivity activity = openWithAlbums();
-        activity.setMaxPickPhotos(3);
+        final SinglePhotoSelectorActivity activity = openWithAlbums(N_FreeMultiPhotoSelectorActivity.class);
         // Albums newest first, with their counts.
         ListView list = activity.listView1;
         assertEquals(2, list.getAdapter().getCount());
@@ -131,20 +121,23 @@ public class PickPhotosTest {
         grid = openAlbum(activity, 1);
         assertEquals(1, grid.getAdapter().getCount());
         tap(grid, 0);
-        assertEquals("3 of 3", activity.tx_middle.getText().toString());
+        assertEquals("3 of 7", activity.tx_middle.getText().toString());
 
         // Tapping the first chosen photo (b) takes it out of the bar.
         final ViewGroup bar = (ViewGroup) activity.chooseBarView.getChildAt(0);
         bar.getChildAt(0).performClick();
-        assertEquals("2 of 3", activity.tx_middle.getText().toString());
+        assertEquals("2 of 7", activity.tx_middle.getText().toString());
         // Thumbnails load one at a time in order, so c's coming last means all loads are done.
         idleUntil(() -> ((ImageView) bar.getChildAt(1)).getDrawable() != null);
         assertEquals(Color.RED, thumbPixel(bar, 0));
 
         activity.btOK.performClick();
-        assertEquals(2, activity.uris.size());
-        assertEquals(Color.RED, BitmapCrop.CropItemImage(activity, activity.uris.get(0), 40).getPixel(5, 5));
-        assertEquals(Color.BLUE, BitmapCrop.CropItemImage(activity, activity.uris.get(1), 40).getPixel(5, 5));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(N_3dframeeditor.class.getName(), next.getComponent().getClassName());
+        List<String> uris = next.getStringArrayListExtra("uris");
+        assertEquals(2, uris.size());
+        assertEquals(Color.RED, BitmapCrop.CropItemImage(activity, Uri.parse(uris.get(0)), 40).getPixel(5, 5));
+        assertEquals(Color.BLUE, BitmapCrop.CropItemImage(activity, Uri.parse(uris.get(1)), 40).getPixel(5, 5));
 
         activity.btBack.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -155,7 +148,7 @@ public class PickPhotosTest {
     @Test
     public void defaultMaxOfOneRefusesASecondPhoto() throws Exception {
         MediaStoreProvider.serve(photo("Beach", "a.png", Color.RED, 1000), photo("Beach", "b.png", Color.GREEN, 2000));
-        PickerActivity activity = openWithAlbums();
+        SinglePhotoSelectorActivity activity = openWithAlbums(SinglePhotoSelectorActivity.class);
         GridView grid = openAlbum(activity, 0);
         tap(grid, 0);
         tap(grid, 1);
@@ -170,7 +163,7 @@ public class PickPhotosTest {
     @Test
     public void noPhotosShowTheToast() throws Exception {
         MediaStoreProvider.serve();
-        controller = Robolectric.buildActivity(PickerActivity.class).setup();
+        controller = Robolectric.buildActivity(SinglePhotoSelectorActivity.class).setup();
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No picture!", ShadowToast.getTextOfLatestToast());
     }
