@@ -30,6 +30,7 @@ public class FreeMultiPhotoSelectorActivity extends SinglePhotoSelectorActivity 
     @Override
     public void choosedClick(List<Uri> uris){
         ArrayList<String> uri_strings = new ArrayList<String>();
+        Constant.isSingle = false;
         if(uris.size()>0) {
             Intent intent = new Intent(this, FreeCollageActivity.class);
             for(int i=0;i<uris.size();i++){

@@ -558,7 +558,7 @@ public class FreeView extends FrameLayout implements StickerCanvasView.StickerSt
         return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, false);
     }
 
-    private void showEdited(Bitmap bmp) {
+    void showEdited(Bitmap bmp) {
         editedBitmap = bmp;
         mCurrentFace.setBitmap(bmp);
         sfcView_faces.invalidate();

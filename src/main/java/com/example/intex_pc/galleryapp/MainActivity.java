@@ -19,6 +19,8 @@ public class MainActivity extends Activity {
         mViewButtons = new LinearLayout(this);
         mViewButtons.setOrientation(LinearLayout.VERTICAL);
         setContentView(mViewButtons);
+        addButton("Single Photo", FreeSinglePhotoSelectorActivity.class);
+        addButton("Free Collage", FreeMultiPhotoSelectorActivity.class);
         addButton("3D Frames", N_FreeMultiPhotoSelectorActivity.class);
         addButton("Unique Frames", N_UniqMultiPhotoSelectorActivity.class);
         addButton("Backgrounds", OnlineBgManagerActivity.class);

@@ -112,15 +112,15 @@ public abstract class TemplateCollageActivity extends FragmentActivityTemplate i
 
     private void onBackImpl() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(R.string.template_back_title);
-        builder.setMessage(R.string.template_back_message);
-        builder.setPositiveButton(R.string.template_back_cancel, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.com_back_title);
+        builder.setMessage(R.string.com_back_message);
+        builder.setPositiveButton(R.string.com_back_canel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.setNegativeButton(R.string.template_back_yes, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.com_back_yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();

@@ -178,6 +178,9 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 		// scrollbarEffect is static, so the most recently built bar replaces it; setFilterBar, the
 		// item handlers and dispose all dereference it without a null check.
 		scrollbarEffect = (LibCollageViewSelectorFilterFreeee) findViewById(R.id.viewSelectorFilterfree);
+		scrollbarEffect.setSrcBitmap(mSrcBitmap);
+		scrollbarEffect.initData();
+		scrollbarEffect.setOnResourceChangedListener(new ResourceChangeForwarder());
 	}
 
 	private void setFilterBar() {
@@ -259,6 +262,7 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 
 		@Override
 		public void resourceChanged(WBRes res, String type, int count, int pos) {
+			FreeCollageActivity.tlView.showEdited(((GPUFilterRes) res).getFilteredBitmap(FreeView.mResourceBmp));
 			// Filter selections are forwarded only while a listener is registered; otherwise they
 			// are dropped.
 			if (mListener != null) {
