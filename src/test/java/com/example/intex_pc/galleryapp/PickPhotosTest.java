@@ -146,9 +146,9 @@ public class PickPhotosTest {
     }
 
     @Test
-    public void defaultMaxOfOneRefusesASecondPhoto() throws Exception {
+    public void singlePhotoPickerRefusesASecondPhoto() throws Exception {
         MediaStoreProvider.serve(photo("Beach", "a.png", Color.RED, 1000), photo("Beach", "b.png", Color.GREEN, 2000));
-        SinglePhotoSelectorActivity activity = openWithAlbums(SinglePhotoSelectorActivity.class);
+        SinglePhotoSelectorActivity activity = openWithAlbums(FreeSinglePhotoSelectorActivity.class);
         GridView grid = openAlbum(activity, 0);
         tap(grid, 0);
         tap(grid, 1);

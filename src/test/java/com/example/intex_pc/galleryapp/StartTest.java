@@ -10,6 +10,7 @@ import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,5 +36,17 @@ public class StartTest {
         app.onCreate();
         assertTrue(StylePhotoCollageApplication.isMiddleMemoryDevice());
         assertEquals(800, SysConfig.getImageQuality("middle"));
+    }
+
+    @Test
+    public void launcherButtonsOpenTheirScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Class<?>[] screens = {FreeSinglePhotoSelectorActivity.class, FreeMultiPhotoSelectorActivity.class,
+                N_FreeMultiPhotoSelectorActivity.class, N_UniqMultiPhotoSelectorActivity.class, OnlineBgManagerActivity.class};
+        assertEquals(screens.length, activity.mViewButtons.getChildCount());
+        for (int i = 0; i < screens.length; i++) {
+            activity.mViewButtons.getChildAt(i).performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
