@@ -667,7 +667,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             public void onClick(View v) {
                 isOpen = false;
                 for (int i = 0; i < mSrcBitmaps.size(); i++) {
-                    if (mSrcBitmaps.get(i) == tlView.mCurrentFace.getBitmap()) {
+                    if (i == tlView.indexOfFace(tlView.mCurrentFace)) {
                         mSrcBitmaps.set(i, tlView.editedBitmap);
                     }
                 }
@@ -700,7 +700,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             public void onClick(View v) {
                 isOpen = false;
                 for (int i = 0; i < mSrcBitmaps.size(); i++) {
-                    if (mSrcBitmaps.get(i) == tlView.mCurrentFace.getBitmap()) {
+                    if (i == tlView.indexOfFace(tlView.mCurrentFace)) {
                         mSrcBitmaps.set(i, tlView.editedBitmap);
                     }
                 }
@@ -730,7 +730,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             public void onClick(View v) {
                 isOpen = false;
                 for (int i = 0; i < mSrcBitmaps.size(); i++) {
-                    if (mSrcBitmaps.get(i) == tlView.mCurrentFace.getBitmap()) {
+                    if (i == tlView.indexOfFace(tlView.mCurrentFace)) {
                         mSrcBitmaps.set(i, tlView.editedBitmap);
                     }
                 }
@@ -761,7 +761,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             public void onClick(View v) {
                 isOpen = false;
                 for (int i = 0; i < mSrcBitmaps.size(); i++) {
-                    if (mSrcBitmaps.get(i) == tlView.mCurrentFace.getBitmap()) {
+                    if (i == tlView.indexOfFace(tlView.mCurrentFace)) {
                         mSrcBitmaps.set(i, tlView.editedBitmap);
                     }
                 }

@@ -145,7 +145,14 @@ public class FreeView extends FrameLayout implements StickerCanvasView.StickerSt
             matrix.postRotate(angle);
             matrix.postTranslate(centerX, centerY);
 
-            Sticker sticker = new Sticker(screenWidth);
+            // the screen's Cancel puts a photo back through setBitmap alone: the layer redraws it
+            Sticker sticker = new Sticker(screenWidth) {
+                @Override
+                public void setBitmap(Bitmap bitmap) {
+                    super.setBitmap(bitmap);
+                    sfcView_faces.invalidate();
+                }
+            };
             sticker.setBitmap(bmp);
             Uri uri = mUriList != null && i < mUriList.size() ? mUriList.get(i) : null;
             mFaces.add(sticker);
@@ -199,6 +206,13 @@ public class FreeView extends FrameLayout implements StickerCanvasView.StickerSt
         StickerRenderable renderable = new StickerRenderable(sticker, matrix, false, null);
         sfcView_faces.addSticker(renderable);
         sfcView_faces.setSelected(renderable);
+    }
+
+    /**
+     * Where this photo's bitmap is in the bitmap list; -1 for a decoration sticker.
+     */
+    public int indexOfFace(Sticker face) {
+        return mFaces.indexOf(face);
     }
 
     /**
@@ -566,6 +580,9 @@ public class FreeView extends FrameLayout implements StickerCanvasView.StickerSt
 
     private void commitEdited(Bitmap bmp) {
         showEdited(bmp);
+        if (mBitmapList != null) {
+            mBitmapList.set(indexOfFace(mCurrentFace), bmp);
+        }
         mResourceBmp = bmp;
     }
 }
