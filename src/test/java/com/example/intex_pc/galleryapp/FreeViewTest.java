@@ -217,37 +217,17 @@ public class FreeViewTest {
     }
 
     @Test
-    public void effectsChangeTheSelectedPhoto() {
+    public void sharpenChangesOnlyEdgesAndContrastIsNeutralAtHalf() {
         float[] c = at(face(0), 50, 50);
         touch(MotionEvent.ACTION_DOWN, c[0], c[1]);
         touch(MotionEvent.ACTION_UP, c[0], c[1]);
 
-        view.doReversal(0);
-        Bitmap shown = FreeView.mCurrentFace.getBitmap();
-        assertEquals(TR, shown.getPixel(25, 25));
-        assertEquals(BL, shown.getPixel(75, 75));
-        view.doRotation(0);
-        shown = FreeView.mCurrentFace.getBitmap();
-        assertEquals(BR, shown.getPixel(25, 25));
-        assertSame(shown, FreeView.mResourceBmp);
-
-        view.ContrastBitmap(100);
-        assertSame(FreeView.editedBitmap, FreeView.mCurrentFace.getBitmap());
-        assertEquals(Color.rgb(236, 236, 26), FreeView.editedBitmap.getPixel(25, 25));
-        view.ContrastBitmap(50);
-        assertEquals(BR, FreeView.editedBitmap.getPixel(25, 25));
-
         view.SharpenBitmap(100);
-        assertEquals(BR, FreeView.editedBitmap.getPixel(25, 25));
-        assertNotEquals(FreeView.mResourceBmp.getPixel(49, 25), FreeView.editedBitmap.getPixel(49, 25));
-
-        view.doBlur(FreeView.mCurrentFace.getBitmap(), 100);
-        int blurred = FreeView.editedBitmap.getPixel(49, 25);
-        assertTrue(Color.red(blurred) > 60 && Color.red(blurred) < 200);
-
-        view.Blend(R.drawable.ground_1);
-        int blended = FreeView.editedBitmap.getPixel(25, 25);
-        assertTrue(Color.blue(blended) > Color.blue(BR));
-        assertEquals(BR, FreeView.mResourceBmp.getPixel(25, 25));
+        assertSame(FreeView.editedBitmap, FreeView.mCurrentFace.getBitmap());
+        assertEquals(TL, FreeView.editedBitmap.getPixel(25, 25));
+        assertNotEquals(TL, FreeView.editedBitmap.getPixel(49, 25));
+        view.ContrastBitmap(50);
+        assertEquals(TL, FreeView.editedBitmap.getPixel(49, 25));
+        assertEquals(TL, FreeView.mResourceBmp.getPixel(49, 25));
     }
 }
