@@ -62,7 +62,7 @@ import com.example.intex_pc.galleryapp.TemplateTopBar.OnTemplateTopBarListener;
 import com.example.intex_pc.galleryapp.TemplateTopBar.TemplateTopBarType;
 import com.example.intex_pc.galleryapp.ViewFreeBottomBar.FreeBottomItem;
 import com.example.intex_pc.galleryapp.ViewFreeBottomBar.OnFreeBottomBarItemClickListener;
-import com.example.intex_pc.galleryapp.ViewFreeCommonBar.OnCommonClickedListener;
+import com.example.intex_pc.galleryapp.CommonBarView.OnCommonClickedListener;
 import com.example.intex_pc.galleryapp.ViewFreePhotoEditorBar.OnViewFreePhotoEditorBarListener;
 import com.example.intex_pc.galleryapp.ViewTemplateFrame.OnTemplateFrameSeletorListener;
 import com.example.intex_pc.galleryapp.ViewbgBar.OnBgChangedListener;
@@ -98,7 +98,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
     /**
      * bottom bar
      */
-    private static ViewFreeCommonBar common_bar;
+    private static CommonBarView common_bar;
     private static ViewTemplateBg mViewTplBg;
     private static ViewTemplateFrame mViewTplFrame;
     private static ViewbgBar mViewbgBar;
@@ -1036,7 +1036,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         } else {
             resetBottomBar();
             if (common_bar == null) {
-                common_bar = new ViewFreeCommonBar(this);
+                common_bar = new CommonBarView(this);
                 common_bar.setOnCommonClickedListener(this);
             }
             isBottomOperationViewShow = true;

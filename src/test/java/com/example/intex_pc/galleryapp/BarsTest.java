@@ -139,9 +139,9 @@ public class BarsTest {
 
     @Test
     public void commonBarOffersEveryModeOnSevenEqualItems() {
-        ViewFreeCommonBar bar = new ViewFreeCommonBar(context);
+        CommonBarView bar = new CommonBarView(context);
         final List<Integer> modes = new ArrayList<Integer>();
-        bar.setOnCommonClickedListener(new ViewFreeCommonBar.OnCommonClickedListener() {
+        bar.setOnCommonClickedListener(new CommonBarView.OnCommonClickedListener() {
             public void CommonClicked(int mode) {
                 modes.add(mode);
             }
