@@ -43,10 +43,6 @@ public class DrawerLayout extends FrameLayout {
         mLockMode = lockMode;
     }
 
-    public int getDrawerLockMode() {
-        return mLockMode;
-    }
-
     public void addDrawerListener(DrawerListener listener) {
         mListeners.add(listener);
     }
@@ -67,10 +63,6 @@ public class DrawerLayout extends FrameLayout {
             placeDrawers();
             dispatchSlide(drawer, 0f);
         }
-    }
-
-    public boolean isDrawerOpen(int gravity) {
-        return mOpenDrawer != null && mOpenDrawer == findDrawer(gravity);
     }
 
     @Override

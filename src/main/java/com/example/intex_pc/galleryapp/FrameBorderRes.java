@@ -58,16 +58,8 @@ public class FrameBorderRes extends WBImageRes {
         this.orientation = orientation;
     }
 
-    public int getDefaultColor() {
-        return defaultColor;
-    }
-
     public void setDefaultColor(int defaultColor) {
         this.defaultColor = defaultColor;
-    }
-
-    public String getBgAssetPath() {
-        return bgAssetPath;
     }
 
     public void setBgAssetPath(String bgAssetPath) {

@@ -8,18 +8,17 @@ import android.os.Handler;
 import java.io.InputStream;
 
 /**
- * The base of every resource the bars list: a name, an icon (asset, resource id, file or cache)
+ * The base of every resource the bars list: a name, an icon (asset, downloaded file or cache)
  * and an optional text label drawn over the icon.
  */
 public class WBRes {
     public enum LocationType {
-        RES, ASSERT, ONLINE, CACHE
+        ASSERT, ONLINE, CACHE
     }
 
     protected Context context;
     private String name;
     private String iconFileName;
-    private int iconID;
     private LocationType iconType;
     private String showText;
     private boolean isShowText = false;
@@ -51,14 +50,6 @@ public class WBRes {
 
     public void setIconFileName(String iconFileName) {
         this.iconFileName = iconFileName;
-    }
-
-    public int getIconID() {
-        return iconID;
-    }
-
-    public void setIconID(int iconID) {
-        this.iconID = iconID;
     }
 
     public LocationType getIconType() {
@@ -110,25 +101,14 @@ public class WBRes {
         return asyncIcon;
     }
 
-    public void setAsyncIcon(boolean asyncIcon) {
-        this.asyncIcon = asyncIcon;
-    }
-
     public boolean isCircle() {
         return isCircle;
-    }
-
-    public void setIsCircle(boolean isCircle) {
-        this.isCircle = isCircle;
     }
 
     /**
      * The icon from where iconType says it is; null when it can't be read.
      */
     public Bitmap getIconBitmap() {
-        if (iconType == LocationType.RES) {
-            return BitmapFactory.decodeResource(context.getResources(), iconID);
-        }
         return loadBitmap(context, iconType, iconFileName);
     }
 
