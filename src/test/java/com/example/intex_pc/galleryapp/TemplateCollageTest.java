@@ -1,6 +1,10 @@
 package com.example.intex_pc.galleryapp;
 
 import static org.junit.Assert.assertArrayEquals;
+import static com.example.intex_pc.galleryapp.FreeCollageTest.assertColor;
+import static com.example.intex_pc.galleryapp.FreeCollageTest.photos;
+import static com.example.intex_pc.galleryapp.FreeCollageTest.shot;
+import static com.example.intex_pc.galleryapp.FreeCollageTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,12 +17,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,11 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -168,21 +168,6 @@ public class TemplateCollageTest {
         assertNull(letters.getRes(0));
     }
 
-    private static ArrayList<String> photos(int... colors) throws Exception {
-        ArrayList<String> uris = new ArrayList<String>();
-        File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        for (int i = 0; i < colors.length; i++) {
-            Bitmap bmp = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888);
-            bmp.eraseColor(colors[i]);
-            File file = new File(dir, "photo" + i + ".png");
-            FileOutputStream out = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.close();
-            uris.add(Uri.fromFile(file).toString());
-        }
-        return uris;
-    }
-
     private static <T extends CollageActivity> ActivityController<T> open(Class<T> editor, ArrayList<String> uris)
             throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), editor).putStringArrayListExtra("uris", uris);
@@ -190,25 +175,5 @@ public class TemplateCollageTest {
         LinearLayout list = (LinearLayout) controller.get().findViewById(R.id.ly_template_list);
         waitFor(() -> list.getChildCount() > 0);
         return controller;
-    }
-
-    private static Bitmap shot(View view) {
-        Bitmap bmp = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bmp));
-        return bmp;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static void assertColor(int expected, int actual) {
-        int d = Math.abs(Color.red(expected) - Color.red(actual)) + Math.abs(Color.green(expected) - Color.green(actual))
-                + Math.abs(Color.blue(expected) - Color.blue(actual));
-        assertTrue(String.format("expected %08x, was %08x", expected, actual), d < 60);
     }
 }
