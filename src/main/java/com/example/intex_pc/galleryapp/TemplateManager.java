@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import android.graphics.Point;
 
+/**
+ * Builds collage templates and collects them in resList. Each template is a list of cells, and
+ * each cell is a polygon given by its corner points. Most templates use a 3060 x 3060 canvas, so
+ * 1530 is the half, 1020 a third and 765 a quarter of the side.
+ */
 public class TemplateManager implements WBManager{
 
     private List<TemplateRes> resList = new ArrayList<TemplateRes>();

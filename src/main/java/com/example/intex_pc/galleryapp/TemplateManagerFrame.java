@@ -7,14 +7,63 @@ import java.util.List;
 import android.graphics.Point;
 
 //对应特殊模板的管理
+/**
+ * Builds the list of collage templates for a given photo count; each template pairs a preview
+ * asset with one polygon per photo slot.
+ */
+/**
+ * Keeps the template list that the builder methods append to. Each template is stored with the
+ * index it was given.
+ */
+/**
+ * Holds the collage templates in the order they are added. The index passed to initAssetItem for
+ * each template follows that order.
+ */
+/**
+ * Builds collage templates on a 3060 by 3060 coordinate canvas and collects them in resList, each
+ * with its ordered list of image cells.
+ */
 public class TemplateManagerFrame implements WBManager {
 
 
+    /**
+     * Replaced in place by CreatResList, which clears it first, so entries from an earlier photo
+     * count never remain.
+     */
+    /**
+     * Entries are only ever appended, never cleared here. Calling a builder twice adds every
+     * template again, each with a new index.
+     */
+    /**
+     * Every call to withfiveImageTpl appends to this list and never clears it. Calling the method
+     * twice adds each template a second time.
+     */
+    /**
+     * This list is shared, so every with-image builder appends to it. Calling a builder twice adds
+     * its templates twice.
+     */
+    //模板列表
     private List<TemplateRes> resList = new ArrayList<TemplateRes>();
 
+    /**
+     * Passed to the LibCollageInfo constructors that load a mask asset, so it must be set before
+     * any mask template is built.
+     */
+    /**
+     * The mask-based regions read mask images with this context. It must be set before
+     * withfourImageTpl runs.
+     */
+    /**
+     * mContext is passed to every masked LibCollageInfo, so it must be set before any builder
+     * runs.
+     */
     private Context mContext;
 
     //自定义分辨率
+    /**
+     * A custom width and height are used only when both are above zero; otherwise the one-photo
+     * case skips the custom-ratio template.
+     */
     private int customResWidth = 0;
     private int customResHight = 0;
 
