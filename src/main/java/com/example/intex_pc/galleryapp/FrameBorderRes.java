@@ -58,6 +58,10 @@ public class FrameBorderRes extends WBImageRes {
         this.orientation = orientation;
     }
 
+    public int getDefaultColor() {
+        return defaultColor;
+    }
+
     public void setDefaultColor(int defaultColor) {
         this.defaultColor = defaultColor;
     }

@@ -369,13 +369,21 @@ public class FreeView extends FrameLayout implements StickerCanvasView.StickerSt
 
     /**
      * Draws the border over the collage: an IMAGE border stretched over the whole view, a NINE
-     * border as its corners and stretched edges. null takes the border away.
+     * border as its corners and stretched edges. null takes the border away. A newly chosen frame
+     * also gives the collage its background: NORMAL its colour, GRADIENT its colours.
      */
     public void addFrame(FrameBorderRes res) {
         releaseFrame();
+        boolean chosen = res != mFrameRes;
         mFrameRes = res;
         if (res != null) {
             Context context = getContext();
+            if (chosen && res.getBackgroundType() == FrameBorderRes.BackgroundType.NORMAL) {
+                setBackgroundColor(res.getDefaultColor());
+            } else if (chosen && res.getBackgroundType() == FrameBorderRes.BackgroundType.GRADIENT) {
+                List<Integer> colors = res.getGradientColorArray();
+                setViewGradientBackground(new GradientDrawable(res.getOrientation(), new int[]{colors.get(0), colors.get(1)}));
+            }
             if (res.getBorderType() == FrameBorderRes.BorderType.NINE) {
                 String[] uris = {res.getLeftUri(), res.getRightUri(), res.getTopUri(), res.getBottomUri(),
                         res.getLeftTopCornorUri(), res.getLeftBottomCornorUri(),

@@ -5,6 +5,7 @@ import static com.example.intex_pc.galleryapp.FreeCollageTest.center;
 import static com.example.intex_pc.galleryapp.FreeCollageTest.openFreeCollage;
 import static com.example.intex_pc.galleryapp.FreeCollageTest.photo;
 import static com.example.intex_pc.galleryapp.FreeCollageTest.photos;
+import static com.example.intex_pc.galleryapp.FreeCollageTest.share;
 import static com.example.intex_pc.galleryapp.FreeCollageTest.pixel;
 import static com.example.intex_pc.galleryapp.FreeCollageTest.shot;
 import static com.example.intex_pc.galleryapp.FreeCollageTest.touch;
@@ -74,10 +75,24 @@ public class CollageBarsTest {
         FreeView view = FreeCollageActivity.tlView;
         bottomItem(R.id.ly_free_frame);
         AdapterView<?> frames = (AdapterView<?>) a.findViewById(R.id.horizontalListView);
-        // border11: light edges, dark corners, 12 px wide
-        choose(frames, 19);
+        // the blank frame fills the collage with its colour, on screen and in the saved JPEG
+        choose(frames, 0);
+        int blank = a.getResources().getColor(R.color.border_17);
+        assertColor(blank, shot(view).getPixel(1, 1));
+        assertColor(blank, share(a).getPixel(1, 1));
+        // img_border_bg_36: its gradient runs from the top left to the bottom right inside its border
+        bottomItem(R.id.ly_free_frame);
+        frames = (AdapterView<?>) a.findViewById(R.id.horizontalListView);
+        choose(frames, 3);
         Bitmap shot = shot(view);
         int w = shot.getWidth(), h = shot.getHeight();
+        assertColor(a.getResources().getColor(R.color.border_36_start), shot.getPixel(w / 10, h / 10));
+        assertColor(a.getResources().getColor(R.color.border_36_end), shot.getPixel(w * 9 / 10, h * 9 / 10));
+        // border11: light edges, dark corners, 12 px wide
+        choose(frames, 19);
+        shot = shot(view);
+        w = shot.getWidth();
+        h = shot.getHeight();
         assertColor(0xFFBF5026, shot.getPixel(1, h / 2));
         assertColor(0xFFBF5026, shot.getPixel(w / 2, h - 2));
         assertColor(0xFF66230A, shot.getPixel(1, 1));

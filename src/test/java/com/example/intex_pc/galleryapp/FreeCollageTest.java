@@ -79,12 +79,7 @@ public class FreeCollageTest {
         assertFalse(a.isFinishing());
 
         // the top bar's share saves the collage as a JPEG and opens the share screen with its uri
-        a.findViewById(R.id.ly_share_container).performClick();
-        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        Intent share = shadowOf(a).getNextStartedActivity();
-        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
-        Uri saved = Uri.parse(share.getStringExtra("uri"));
-        Bitmap jpeg = BitmapFactory.decodeFile(saved.getPath());
+        Bitmap jpeg = share(a);
         int size = SysConfig.getImageQuality("middle");
         assertEquals(size, Math.max(jpeg.getWidth(), jpeg.getHeight()));
         float scale = (float) size / view.getWidth();
@@ -160,6 +155,15 @@ public class FreeCollageTest {
         FreeCollageActivity a = Robolectric.buildActivity(FreeCollageActivity.class, intent).setup().get();
         waitFor(() -> FreeCollageActivity.tlView.sfcView_faces.getFaceCount() == uris.size());
         return a;
+    }
+
+    /** Taps the top bar's share and gives the JPEG that it saved for the share screen. */
+    static Bitmap share(FreeCollageActivity a) throws Exception {
+        a.findViewById(R.id.ly_share_container).performClick();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent share = shadowOf(a).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        return BitmapFactory.decodeFile(Uri.parse(share.getStringExtra("uri")).getPath());
     }
 
     /** The view drawn into a bitmap of its size, as the screen shows it. */
