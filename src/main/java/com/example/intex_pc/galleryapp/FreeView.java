@@ -586,7 +586,7 @@ public class FreeView extends FrameLayout implements StickerCanvasView.StickerSt
         sfcView_faces.invalidate();
     }
 
-    private void commitEdited(Bitmap bmp) {
+    void commitEdited(Bitmap bmp) {
         showEdited(bmp);
         if (mBitmapList != null) {
             mBitmapList.set(indexOfFace(mCurrentFace), bmp);

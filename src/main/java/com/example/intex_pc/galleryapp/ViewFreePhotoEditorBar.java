@@ -25,6 +25,8 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 	private OnViewFreePhotoEditorBarListener mListener;
 
 	protected Bitmap mSrcBitmap;
+	// The photo as it was when the filter strip opened; every filter chosen there starts from it.
+	private Bitmap mFilterBase;
 
 	Uri mUri;
 
@@ -212,6 +214,7 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 			Log.e("ivCloseEffect.clicked", "..............");
 		}
 
+		mFilterBase = FreeView.mResourceBmp;
 		scrollbarEffect.setVisibility(View.GONE);
 
 		FreeCollageActivity.isOpen = true;
@@ -262,9 +265,9 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 
 		@Override
 		public void resourceChanged(WBRes res, String type, int count, int pos) {
-			FreeCollageActivity.tlView.showEdited(((GPUFilterRes) res).getFilteredBitmap(FreeView.mResourceBmp));
-			// Filter selections are forwarded only while a listener is registered; otherwise they
-			// are dropped.
+			FreeCollageActivity.tlView.commitEdited(((GPUFilterRes) res).getFilteredBitmap(mFilterBase));
+			// The filtered photo is kept, as an effect's OK keeps it; the selection is also
+			// forwarded while a listener is registered.
 			if (mListener != null) {
 				mListener.resourceFilterChanged(res, type, count, pos);
 			}

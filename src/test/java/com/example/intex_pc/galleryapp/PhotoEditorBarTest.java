@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
@@ -160,16 +159,23 @@ public class PhotoEditorBarTest {
     }
 
     @Test
-    public void okKeepsTheChangeThroughCancelReselectionRelayoutBlurredBackgroundAndShare() throws Exception {
+    public void filterAndOkKeepTheChangeThroughCancelReselectionRelayoutBlurredBackgroundAndShare() throws Exception {
         FreeCollageActivity a = open();
         FreeView view = tlView;
+        // Grey, then Invert: each filter starts from the photo as the strip opened; contrast 1.5
+        // then works on the inverted photo
         click(R.id.item_filter);
+        filter(1);
+        filter(7);
         click(R.id.effect_contrast);
         contrast_seekbar1.setProgress(100);
         ivOkContrast.performClick();
         assertEquals(View.GONE, contrast_seekbar.getVisibility());
         int[] kept = looks();
-        assertColor(Color.rgb(236, 0, 0), kept[0]);
+        assertLooks(new int[] {Color.rgb(19, 255, 255), Color.rgb(255, 229, 0), Color.rgb(255, 79, 229),
+                Color.rgb(0, 19, 244)}, kept);
+        Bitmap entry = mSrcBitmaps.get(0);
+        assertColor(kept[0], entry.getPixel(entry.getWidth() / 4, entry.getHeight() / 4));
 
         // a later blur and its Cancel go back to the contrasted photo
         click(R.id.item_filter);
@@ -191,10 +197,7 @@ public class PhotoEditorBarTest {
         assertLooks(kept, looks());
 
         // and the shared JPEG shows it
-        a.findViewById(R.id.ly_share_container).performClick();
-        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        Uri saved = Uri.parse(shadowOf(a).getNextStartedActivity().getStringExtra("uri"));
-        Bitmap jpeg = BitmapFactory.decodeFile(saved.getPath());
+        Bitmap jpeg = share(a);
         float scale = (float) jpeg.getWidth() / view.getWidth();
         float[][] pts = quarters();
         for (int q = 0; q < 4; q++) {
