@@ -56,7 +56,7 @@ public class AsyncMediaDbScanExecutor {
      * */
     public void initExecutor() {
         if (executorService != null) {
-            shutDownExecutor();
+            executorService.shutdown();
         }
         // A single thread makes submitted scans run one at a time, in submission order.
         executorService = Executors.newFixedThreadPool(1);
@@ -100,14 +100,13 @@ public class AsyncMediaDbScanExecutor {
         class FinishTask implements Runnable {
 
             FinishTask(MediaBucket bucket) {
-                valbuckets = null;
+                valbuckets = bucket;
             }
             @Override
             public void run() {
                 // 리스너에는 새로 스캔한 결과를 넘긴다.
                 if (mListener != null) {
-                    MediaDbScan scan= new MediaDbScan();
-                    mListener.onMediaDbScanFinish(scan.scan(mContext));
+                    mListener.onMediaDbScanFinish(valbuckets);
                 }
             }
         }

@@ -56,8 +56,8 @@ public class FrameCollageResManager implements WBManager {
 
     /**
      * The count selects which groups are loaded: 1 loads groups 1 to 4, 2 loads groups 2 to 4, 3
-     * loads groups 3 and 4, and -1 loads all four. Any other value, including 0 and 4, loads
-     * nothing, so getCount returns 0.
+     * loads groups 3 and 4, 4 loads group 4, and -1 loads all four. Any other value, including 0,
+     * loads nothing, so getCount returns 0.
      */
     private void initFrameCollageResList(int count) {
         // -1 loads every layout; otherwise the cases fall through so the layouts of all later groups are loaded too
@@ -74,6 +74,7 @@ public class FrameCollageResManager implements WBManager {
                 init_2();
             case 3:
                 init_3();
+            case 4:
                 init_4();
                 break;
             default:

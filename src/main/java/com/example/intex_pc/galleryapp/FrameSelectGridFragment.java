@@ -10,8 +10,8 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 /**
- * The lint warning is suppressed because arguments go through fields, not a Bundle, so they are
- * lost if the system recreates the fragment.
+ * The lint warning is suppressed for the constructor with arguments; getInstance also puts the
+ * page, mode and selected name in the arguments, so a page the system recreates keeps them.
  */
 @SuppressLint("ValidFragment")
 public class FrameSelectGridFragment extends Fragment {
@@ -39,6 +39,11 @@ public class FrameSelectGridFragment extends Fragment {
 
 		mFragment.mBgRes = bgRes;
 		mFragment.mSelectedName = selectedName;
+		Bundle args = new Bundle();
+		args.putInt("page", pageIndex);
+		args.putInt("mode", mode);
+		args.putString("selectedName", selectedName);
+		mFragment.setArguments(args);
 		return mFragment;
 	}
 
@@ -64,6 +69,11 @@ public class FrameSelectGridFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+		if (getArguments() != null) {
+			mCurrPage = getArguments().getInt("page");
+			mMode = getArguments().getInt("mode");
+			mSelectedName = getArguments().getString("selectedName");
+		}
 		View v = inflater.inflate(R.layout.frame_grid_fragment, container, false);
 		mGridView = (GridView) v.findViewById(R.id.gridView);
 

@@ -87,6 +87,15 @@ public class FrameSelectPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // A page restored with its activity skips getItem, so it gets the listener here.
+        FrameSelectGridFragment fr = (FrameSelectGridFragment) super.instantiateItem(container, position);
+        fr.setOnFrameIconItemClickListener(listener);
+        mHsPos2Fr.put(position, fr);
+        return fr;
+    }
+
+    @Override
     public int getCount() {
         return mPageCount;
     }

@@ -205,7 +205,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             R.drawable.i_mask_bokeh_8,
             R.drawable.i_mask_bokeh_9,
             R.drawable.i_mask_bokeh_10,
-            R.drawable.i_mask_bokeh_10,
+            R.drawable.i_mask_bokeh_11,
             R.drawable.i_mask_bokeh_12,
             R.drawable.i_mask_bokeh_13,
             R.drawable.i_mask_bokeh_14,
@@ -1380,6 +1380,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         } else {
             Toast.makeText(FreeCollageActivity.this, "Image is not exist!",
                     Toast.LENGTH_LONG).show();
+            dismissProcessDialog();
         }
     }
 

@@ -389,6 +389,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 					holder.iconImageView.setShowBorder(true);
 				}
 				holder.iconImageView.setImageBitmap(null);
+				holder.iconImageView.setBackgroundDrawable(null);
 				// The shared async placeholder is skipped so the cells still showing it keep a
 				// live bitmap.
 				if(holder.iconBitmap != filterSrc)
@@ -471,7 +472,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 						
 						@Override
 						public void postIcon(Bitmap icon) {
-							if(icon != null)
+							if(icon != null && holder.iconImageView.getTag() == posRes)
 							{
 								// After the circle copy is made, the source is recycled and only
 								// the copy is kept; if making the copy fails, the square icon is
@@ -485,9 +486,8 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 										icon = dst;
 									}
 								}
-								// The callback writes to the holder it captured; if the view was
-								// recycled for another position in the meantime, this icon lands
-								// on that item.
+								// The tag check above drops an icon whose view was recycled
+								// for another item in the meantime.
 								holder.iconImageView.setImageBitmap(icon);
 								holder.iconBitmap = icon;
 							}	
@@ -516,8 +516,8 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 				setAlphaForView(holder.imgDownload, 0.5f);	
 				setAlphaForView(holder.imgBackGround, 0.2f);
 			}
-			// The map is keyed by position, so after reuse a view may be listed under more than
-			// one position.
+			// A reused view is listed only under the position it shows now.
+			posViewMap.values().remove(convertView);
 			posViewMap.put(position, convertView);
 		}catch(Exception ex)
 		{
@@ -567,7 +567,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 					output = bitmap.copy(Bitmap.Config.ARGB_8888, true);
 					canvas = new Canvas(output);
 				}
-				final int color = 12434878;			
+				final int color = 0xffbdbebe;			
 				Rect rect = new Rect(0, 0,bitmap.getWidth(), bitmap.getHeight());			
 				Paint paint = new Paint();
 				paint.setAntiAlias(true);//抗锯齿
@@ -717,7 +717,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 					h.imgBackGround.setVisibility(View.VISIBLE);
 					h.imgDownload.setVisibility(View.VISIBLE);
 					if(h.imgDownload != null)
-						setAlphaForView(h.imgDownload,5);
+						setAlphaForView(h.imgDownload,0.5f);
 				}
 			}
 		}		

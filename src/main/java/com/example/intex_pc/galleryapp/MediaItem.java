@@ -128,7 +128,7 @@ public class MediaItem {
                 bmp = tmp;
             }
             //确保显示是正方形
-            if (bmp.getWidth() != bmp.getHeight()) {
+            if (bmp.getWidth() != bmp.getHeight() || bmp.getWidth() != bmpWidth) {
                 Bitmap tmp = bmp;
                 bmp = ThumbnailUtils.extractThumbnail(tmp, bmpWidth, bmpWidth);
                 // extractThumbnail may return its input unchanged, and recycling it in that case

@@ -172,7 +172,8 @@ public class NewBgAdapter extends BaseAdapter {
                 convertView.findViewById(R.id.img_text_container).getLayoutParams().width = actualWidth;
                 convertView.findViewById(R.id.img_text_container).setBackgroundColor(res.getTextBgColor());
             }
-        }
+        } else
+            holder.img_text.setVisibility(View.GONE);
         // All three branches resize the frame to actualWidth + padding and split the padding
         // evenly between the icon's left and right margins. For example, width 60px and padding
         // 10px give a 70px frame with 5px on each side.

@@ -4,27 +4,26 @@ package com.example.intex_pc.galleryapp;
 public class PS2GpuImageValueConversion {
 
 	/**
-	 * Zero or below maps linearly: -100 gives 0, 0 gives 1. Above zero there is a jump, e.g. 53
-	 * gives 6, 1 gives about 5.02.
+	 * Zero or below maps linearly: -100 gives 0, 0 gives 1. Above zero it rises on, e.g. 53
+	 * gives 2.
 	 */
 	public static float getSaturaValue(float x){
 		float levelSatura = 1.0f;
 		if (x <= 0.0f) {
 			levelSatura = (x + 100) / 100.0f;
 		} else {
-			levelSatura = 5.0f + x / 53.0f;
+			levelSatura = 1.0f + x / 53.0f;
 		}
 		return levelSatura;
 	}
 
 	/**
-	 * At 0 this gives 0.95 and at -50 gives 0.9, but just above 0 it starts near 1.0; at 100 it
-	 * gives 1.49.
+	 * At 0 this gives 1.0 and at -100 gives 0.9; at 100 it gives 1.49.
 	 */
 	public static float getContrastValue(float x) {
 		float levelContrast = 1.0f;
 		if (x <= 0.0f) {
-			levelContrast = (float) ((x + 50) / 1000.0f + 0.9);
+			levelContrast = (float) ((x + 100) / 1000.0f + 0.9);
 		} else {
 			levelContrast = (float) (1.0 +0.49* x / 100.0);
 		}

@@ -14,9 +14,10 @@ public class TZipUtil {
      * 解压一个zip文件
      * @param unZipfileName
      * @param mDestPath
+     * @throws IOException when the archive can't be read or an entry can't be written
      */
 	@SuppressWarnings("resource")
-	public static void unZip(String unZipfileName,String mDestPath) {
+	public static void unZip(String unZipfileName,String mDestPath) throws IOException {
 	  // The trailing slash is needed because entry names are appended to this path by plain
 	  // concatenation.
 	  if (!mDestPath.endsWith("/")) {
@@ -62,12 +63,14 @@ public class TZipUtil {
               }
            
                     fileOut = new FileOutputStream(file);
-                     // If an IOException occurs here, fileOut and inZip are left unclosed and
-                     // extraction stops with files partly written.
+                     // An IOException here stops the extraction and reaches the caller.
+                     try {
                      while ((numReadedBytes = inZip.read(buf)) > 0) {
                           fileOut.write(buf, 0, numReadedBytes);
                      }
+                     } finally {
                    fileOut.close();
+                     }
                 }
           
                 inZip.closeEntry();
@@ -75,7 +78,11 @@ public class TZipUtil {
      
       } catch (IOException ioe) {
            ioe.printStackTrace();
-           return;
+           throw ioe;
+      } finally {
+           if (inZip != null) {
+                inZip.close();
+           }
       }
 
  }

@@ -1501,9 +1501,7 @@ public class TemplateManager implements WBManager{
             lstCollagePoints.add(initCollagePoint(3060, 3060));
             lstCollagePoints.add(initCollagePoint(1530, 3060));
             lstCollageInfo.add(new LibCollageInfo(lstCollagePoints, 10, outterFrameWidth, innerFrameWidth, "template/mask/4/extra/o.png", mContext));
-            // This registration uses the same image path as an earlier entry in this branch,
-            // although its cell masks differ.
-            resList.add(initAssetItem("g4_n_5", WBImageRes.FitType.TITLE, "template/mask/4/extra/good.png", lstCollageInfo, Radius, index, framewidth));
+            resList.add(initAssetItem("g4_n_5", WBImageRes.FitType.TITLE, "template/mask/4/extra/hero.png", lstCollageInfo, Radius, index, framewidth));
             index += 1;
             lstCollageInfo = new ArrayList<>();
             lstCollagePoints = new ArrayList<>();
@@ -1888,9 +1886,8 @@ public class TemplateManager implements WBManager{
 
         List<LibCollagePoint> lstCollagePoints28 = new ArrayList<LibCollagePoint>();
         lstCollagePoints28.add(initCollagePoint(882, 2211));
-        // Bottom diamond: its top point is 1536, not 1530, so it is 6 shorter above its centre at
-        // 2211 than below it.
-        lstCollagePoints28.add(initCollagePoint(1530, 1536));
+        // Bottom diamond: centred at (1530, 2211), with a half-diagonal of 648 up and across.
+        lstCollagePoints28.add(initCollagePoint(1530, 1563));
         lstCollagePoints28.add(initCollagePoint(2178, 2211));
         lstCollagePoints28.add(initCollagePoint(1530, 2859));
 
@@ -2478,8 +2475,7 @@ public class TemplateManager implements WBManager{
     /**
      * Builds the two-cell templates in order and appends each to resList. It returns the next
      * unused index, so the caller can pass it as startIndex for the next group. Every template
-     * takes one index except g2_7, which shares its index with the template after it. All
-     * coordinates are on a 3060 x 3060 canvas.
+     * takes one index. All coordinates are on a 3060 x 3060 canvas.
      */
     private int withTwoImageTpl(int innerFrameWidth, int outterFrameWidth, int Radius, int startIndex) {
         List<LibCollagePoint> lstCollagePoints;
@@ -2983,9 +2979,7 @@ public class TemplateManager implements WBManager{
         lstCollagePoints.add(initCollagePoint(3060,   3060));
         lstCollagePoints.add(initCollagePoint(0,      3060));
         lstCollageInfo.add(new LibCollageInfo(lstCollagePoints, 10, outterFrameWidth, innerFrameWidth));
-        // startIndex is not incremented here, so g2_7 and the next template receive the same index
-        // value.
-        resList.add(initAssetItem("g2_7", WBImageRes.FitType.TITLE, "template/g2_7.png", lstCollageInfo, Radius, startIndex, framewidth));
+        resList.add(initAssetItem("g2_7", WBImageRes.FitType.TITLE, "template/g2_7.png", lstCollageInfo, Radius, startIndex++, framewidth));
 
         // g2_n_4:上下  mask
         lstCollageInfo = new ArrayList<>();

@@ -747,6 +747,7 @@ public class TemplateManagerFrame implements WBManager {
                 listPoint.add(initCollagePoint(0, 3060));
                 listCollage.add(new LibCollageInfo(listPoint, 10, maskOuter, maskInner));
                 resList.add(initAssetItem("g3_3", WBImageRes.FitType.TITLE, "template/g3_3.png", listCollage, deRadius, index, maskOuter));
+                index++;
 
                 listCollage = new ArrayList<>();
                 listPoint = new ArrayList<>();
@@ -2995,6 +2996,7 @@ public class TemplateManagerFrame implements WBManager {
                 listPoint.add(initCollagePoint(2040, 3060));
                 listCollage.add(new LibCollageInfo(listPoint, 10, maskOuter, maskInner));
                 resList.add(initAssetItem("g9_7", WBImageRes.FitType.TITLE, "template/g9_7.png", listCollage, deRadius, index, maskOuter));
+                index++;
 
                 listCollage = new ArrayList<>();
                 listPoint = new ArrayList<>();
@@ -4250,9 +4252,8 @@ public class TemplateManagerFrame implements WBManager {
 
 
         lstCollagePoints=new ArrayList<LibCollagePoint>();
-        // This is the right diamond. Its left point is at 1563 and not at 1530, and the bottom
-        // diamond's top point is at 1536. The diamonds are therefore not placed with exact
-        // symmetry around the centre.
+        // This is the right diamond, centred at (2211, 1530); the bottom diamond below is centred
+        // at (1530, 2211), each with a half-diagonal of 648.
         lstCollagePoints.add(initCollagePoint(1563, 1530));
         lstCollagePoints.add(initCollagePoint(2211, 882));
         lstCollagePoints.add(initCollagePoint(2859, 1530));
@@ -4264,7 +4265,7 @@ public class TemplateManagerFrame implements WBManager {
 
         lstCollagePoints=new ArrayList<LibCollagePoint>();
         lstCollagePoints.add(initCollagePoint(882, 2211));
-        lstCollagePoints.add(initCollagePoint(1530, 1536));
+        lstCollagePoints.add(initCollagePoint(1530, 1563));
         lstCollagePoints.add(initCollagePoint(2178, 2211));
         lstCollagePoints.add(initCollagePoint(1530,2859));
         LibCollageInfo cInfo4=new LibCollageInfo(lstCollagePoints,10,outterFrameWidth,innerFrameWidth);
@@ -5271,8 +5272,7 @@ public class TemplateManagerFrame implements WBManager {
         lstCollagePoints49.add(initCollagePoint(3060, 3060));
         lstCollagePoints49.add(initCollagePoint(0, 3060));
         lstCollageInfo24.add(new LibCollageInfo(lstCollagePoints49, 10, outterFrameWidth, innerFrameWidth));
-        // g2_7 and the following template share the same index
-        resList.add(initAssetItem("g2_7", WBImageRes.FitType.TITLE, "template/g2_7.png", lstCollageInfo24, Radius, i, framewidth));
+        resList.add(initAssetItem("g2_7", WBImageRes.FitType.TITLE, "template/g2_7.png", lstCollageInfo24, Radius, i++, framewidth));
 
         List<LibCollageInfo> lstCollageInfo25 = new ArrayList<>();
         List<LibCollagePoint> lstCollagePoints50 = new ArrayList<>();

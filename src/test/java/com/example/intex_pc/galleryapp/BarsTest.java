@@ -154,6 +154,26 @@ public class BarsTest {
             container.getChildAt(i).performClick();
         }
         assertEquals(java.util.Arrays.asList(0, 1, 2, 3, 4, 5, 6), modes);
+
+        // the blur item shows the picture it is given, and its add sign can go
+        android.graphics.Bitmap blur = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        bar.setBlurImage(blur);
+        assertEquals(blur, ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) bar.findViewById(R.id.img_blur)).getDrawable()).getBitmap());
+        bar.setImgAddVisible(false);
+        assertEquals(View.GONE, bar.findViewById(R.id.img_add).getVisibility());
+    }
+
+    @Test
+    public void aReusedStripCellTakesNoStateMeantForItsOldPosition() {
+        WBRes[] res = {new BgManager(context, 0, null).getRes(0), new BgManager(context, 0, null).getRes(1)};
+        LocalWBScrollBarArrayAdapter adapter = new LocalWBScrollBarArrayAdapter(context, res);
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(context);
+        View cell = adapter.getView(0, null, parent);
+        adapter.getView(1, cell, parent);
+        adapter.setViewDownloading(0);
+        assertEquals(View.GONE, cell.findViewById(R.id.progressBar).getVisibility());
+        adapter.setViewDownloading(1);
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -134,18 +136,20 @@ public class PagesTest {
 
     @Test
     public void framePagesSliceTheLayoutsAndReportPageAndPosition() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         ViewPager pager = new ViewPager(activity);
         pager.setId(R.id.gridView + 1);
         activity.setContentView(pager);
         FrameSelectPagerAdapter adapter = new FrameSelectPagerAdapter(activity.getSupportFragmentManager(), 0, 1);
         adapter.setmPageCount((new FrameCollageResManager(app, -1).getCount() + 11) / 12);
-        adapter.setOnFrameIconItemClickListener(new FrameSelectGridFragment.OnFrameIconItemClickListener() {
+        FrameSelectGridFragment.OnFrameIconItemClickListener listener = new FrameSelectGridFragment.OnFrameIconItemClickListener() {
             @Override
             public void onFrameIconItemClick(WBImageRes iconRes, int page, int pos) {
                 clicks.add(new Object[]{iconRes, page, pos});
             }
-        });
+        };
+        adapter.setOnFrameIconItemClickListener(listener);
         pager.setAdapter(adapter);
         pager.setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
@@ -157,6 +161,24 @@ public class PagesTest {
         assertEquals(new FrameCollageResManager(app, -1).getRes(38).getName(), ((WBRes) clicks.get(0)[0]).getName());
         assertEquals(3, clicks.get(0)[1]);
         assertEquals(2, clicks.get(0)[2]);
+
+        // the activity is recreated, as when the screen turns: the restored page is still page 3
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop();
+        ActivityController<FragmentActivity> again = Robolectric.buildActivity(FragmentActivity.class).create(state);
+        ViewPager restored = new ViewPager(again.get());
+        restored.setId(pager.getId());
+        again.get().setContentView(restored);
+        FrameSelectPagerAdapter adapter2 = new FrameSelectPagerAdapter(again.get().getSupportFragmentManager(), 0, 1);
+        adapter2.setmPageCount(4);
+        adapter2.setOnFrameIconItemClickListener(listener);
+        restored.setAdapter(adapter2);
+        again.start().restoreInstanceState(state).postCreate(state).resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        grid = layout((GridView) adapter2.mHsPos2Fr.get(3).getView().findViewById(R.id.gridView));
+        assertEquals(3, grid.getChildCount());
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        assertEquals(3, clicks.get(1)[1]);
 
         // mode 1 pages the image borders instead
         FrameSelectGridAdapter borders = new FrameSelectGridAdapter();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -158,6 +160,32 @@ public class PickPhotosTest {
         assertEquals(1, bar.getChildCount());
         idleUntil(() -> ((ImageView) bar.getChildAt(0)).getDrawable() != null);
         assertEquals(Color.GREEN, thumbPixel(bar, 0));
+    }
+
+    @Test
+    public void aScannerStartedTwiceScansOnceOffTheMainThread() throws Exception {
+        MediaStoreProvider.serve(photo("Beach", "a.png", Color.RED, 1000));
+        SinglePhotoSelectorActivity activity = openWithAlbums(SinglePhotoSelectorActivity.class);
+        final List<Object> scans = new ArrayList<>();
+        MediaDbScan scan = new MediaDbScan() {
+            @Override
+            public MediaBucket scan(Context context) {
+                MediaBucket buckets = super.scan(context);
+                scans.add(Looper.myLooper() == Looper.getMainLooper());
+                scans.add(buckets);
+                return buckets;
+            }
+        };
+        AsyncMediaDbScanExecutor.initThumbLoader(activity, scan);
+        AsyncMediaDbScanExecutor.initThumbLoader(activity, scan);
+        final MediaBucket[] handed = new MediaBucket[1];
+        AsyncMediaDbScanExecutor.getInstance().setOnMediaDbScanListener(buckets -> handed[0] = buckets);
+        AsyncMediaDbScanExecutor.getInstance().execute();
+        idleUntil(() -> handed[0] != null);
+        AsyncMediaDbScanExecutor.shutdownThumbLoder();
+        // the listener gets the worker's own result: no second scan on the main thread
+        assertEquals(java.util.Arrays.asList(false, handed[0]), scans);
+        assertEquals(1, handed[0].getBucketList().size());
     }
 
     @Test

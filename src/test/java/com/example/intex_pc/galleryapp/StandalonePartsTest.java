@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -43,6 +44,13 @@ public class StandalonePartsTest {
         assertFalse(new File(files, "bgpics2/x.txt").exists());
         // a file whose folders have no entries of their own still gets them
         assertEquals("mat/deep/a.txt", new String(Files.readAllBytes(new File(files, "bgpics/mat/deep/a.txt").toPath()), "UTF-8"));
+
+        // a missing archive is reported, not taken for an empty one
+        try {
+            TZipUtil.unZip(new File(files, "gone.zip").getPath(), new File(files, "bgpics").getPath());
+            fail();
+        } catch (java.io.IOException expected) {
+        }
     }
 
     @Test
@@ -92,7 +100,7 @@ public class StandalonePartsTest {
         assertEquals(39, new FrameCollageResManager(app, 1).getCount());
         assertEquals(21, new FrameCollageResManager(app, 2).getCount());
         assertEquals(14, new FrameCollageResManager(app, 3).getCount());
-        assertEquals(0, new FrameCollageResManager(app, 4).getCount());
+        assertEquals(6, new FrameCollageResManager(app, 4).getCount());
         assertEquals(0, new FrameCollageResManager(app, 0).getCount());
 
         FrameCollageResManager two = new FrameCollageResManager(app, 2);
@@ -102,11 +110,12 @@ public class StandalonePartsTest {
     }
 
     @Test
-    public void ps2ValuesJumpAboveZero() {
+    public void ps2ValuesRiseThroughZero() {
         assertEquals(0f, PS2GpuImageValueConversion.getSaturaValue(-100), 1e-6);
         assertEquals(1f, PS2GpuImageValueConversion.getSaturaValue(0), 1e-6);
-        assertEquals(6f, PS2GpuImageValueConversion.getSaturaValue(53), 1e-6);
-        assertEquals(0.95f, PS2GpuImageValueConversion.getContrastValue(0), 1e-6);
+        assertEquals(1f + 1 / 53f, PS2GpuImageValueConversion.getSaturaValue(1), 1e-6);
+        assertEquals(2f, PS2GpuImageValueConversion.getSaturaValue(53), 1e-6);
+        assertEquals(1f, PS2GpuImageValueConversion.getContrastValue(0), 1e-6);
         assertEquals(1.49f, PS2GpuImageValueConversion.getContrastValue(100), 1e-6);
         assertEquals(0f, PS2GpuImageValueConversion.getHighlightsValue(35), 1e-6);
     }
