@@ -298,7 +298,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
      * Font files in the assets folder; Constant.styleposition indexes into this array, so it must
      * stay below its length.
      */
-    String[] style1 = {"1.otf", "2.ttf", "3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf", "10.ttf", "11.ttf", "12.ttf", "13.ttf", "14.ttf", "15.ttf", "16.ttf", "17.ttf", "18.otf", "19.ttf", "20.ttf", "21.ttf", "22.ttf", "23.ttf", "24.otf", "25.ttf", "26.ttf", "27.ttf", "28.ttf", "29.ttf"};
+    String[] fontFiles = {"1.otf", "2.ttf", "3.ttf", "4.ttf", "5.ttf", "6.ttf", "7.ttf", "8.ttf", "9.ttf", "10.ttf", "11.ttf", "12.ttf", "13.ttf", "14.ttf", "15.ttf", "16.ttf", "17.ttf", "18.otf", "19.ttf", "20.ttf", "21.ttf", "22.ttf", "23.ttf", "24.otf", "25.ttf", "26.ttf", "27.ttf", "28.ttf", "29.ttf"};
     /**
      * Backgrounds for text labels; index 0 means no background, as ImageBackgroundAdapter shows.
      */
@@ -362,7 +362,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
 
                 // setTranslationX exists from API 11. Older devices use a zero-length translate
                 // animation that runs from the last offset.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     mainView.setTranslationX(-moveFactor);
                 } else {
                     TranslateAnimation anim = new TranslateAnimation(
@@ -379,10 +379,10 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         new Workbackground(FreeCollageActivity.this, getResources().getString(R.string.url)) {
 
             @Override
-            protected void onPostExecute(ArrayList<HashMap<String, String>> arraist) {
-                if (arraist != null) {
+            protected void onPostExecute(ArrayList<HashMap<String, String>> adList) {
+                if (adList != null) {
                     ads.setVisibility(View.VISIBLE);
-                    ListViewAdapter adapter = new ListViewAdapter(FreeCollageActivity.this, arraist);
+                    ListViewAdapter adapter = new ListViewAdapter(FreeCollageActivity.this, adList);
                     ads.setAdapter(adapter);
 
 
@@ -796,7 +796,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
      * effect.
      */
     public void ChangeViewHeight(int height) {
-        image = (View) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         LayoutParams lf_image = (LayoutParams) image
                 .getLayoutParams();
         if (SysConfig.isShowAd(this))
@@ -1006,20 +1006,20 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             mViewTplFrame = new ViewTemplateFrame(this, null);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mViewTplFrame
                     .getLayoutParams();
-            int height2 = ScreenInfoUtil.dip2px(this, 120);
+            int height = ScreenInfoUtil.dip2px(this, 120);
             if (params == null) {
                 params = new RelativeLayout.LayoutParams(
-                        LayoutParams.MATCH_PARENT, height2);
+                        LayoutParams.MATCH_PARENT, height);
             }
             mViewTplFrame.setLayoutParams(params);
-            TranslateAnimation myAnimation_Translate2 = new TranslateAnimation(
-                    0.0f, 0.0f, height2, 0.0f);
-            myAnimation_Translate2.setDuration(animationDuration);
+            TranslateAnimation myAnimation_Translate = new TranslateAnimation(
+                    0.0f, 0.0f, height, 0.0f);
+            myAnimation_Translate.setDuration(animationDuration);
 
             highbarlayout.addView(mViewTplFrame);
             mViewTplFrame.setOnTemplateFrameSeletorListener(new FrameSelectListener());
             ChangeViewHeight(70);
-            mViewTplFrame.startAnimation(myAnimation_Translate2);
+            mViewTplFrame.startAnimation(myAnimation_Translate);
         }
     }
 
@@ -1050,21 +1050,21 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) common_bar
                     .getLayoutParams();
-            int height2 = ScreenInfoUtil.dip2px(this, 120);
+            int height = ScreenInfoUtil.dip2px(this, 120);
             if (params == null) {
                 params = new RelativeLayout.LayoutParams(
-                        LayoutParams.MATCH_PARENT, height2);
+                        LayoutParams.MATCH_PARENT, height);
             }
             common_bar.setLayoutParams(params);
-            TranslateAnimation myAnimation_Translate2 = new TranslateAnimation(
-                    0.0f, 0.0f, height2, 0.0f);
-            myAnimation_Translate2.setDuration(animationDuration);
+            TranslateAnimation myAnimation_Translate = new TranslateAnimation(
+                    0.0f, 0.0f, height, 0.0f);
+            myAnimation_Translate.setDuration(animationDuration);
             // Checks ly_sub_function but adds to highbarlayout, so the check always passes after a
             // reset.
             if (ly_sub_function.indexOfChild(common_bar) < 0) {
                 highbarlayout.addView(common_bar);
                 ChangeViewHeight(70);
-                common_bar.startAnimation(myAnimation_Translate2);
+                common_bar.startAnimation(myAnimation_Translate);
             }
 
             viewTemplateBottomBar1.setInSelectorStat(
@@ -1092,7 +1092,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             shadowColorSeekBar = null;
         }
 
-        if (mode == 0) {
+        if (mode == CommonBarView.COMMON_RESET) {
             resetPic();
         }
         /**
@@ -1112,7 +1112,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         /**
          * set background blur
          */
-        else if (mode == 2) {
+        else if (mode == CommonBarView.COMMON_BLUR) {
 
             if (blurSeekBar == null) {
                 blurSeekBar = new SeekBar(this);
@@ -1140,25 +1140,25 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
                     }
                 });
             }
-            LayoutParams lf2 = (RelativeLayout.LayoutParams) blurSeekBar
+            LayoutParams lf = (RelativeLayout.LayoutParams) blurSeekBar
                     .getLayoutParams();
-            if (lf2 == null) {
-                lf2 = new RelativeLayout.LayoutParams(
+            if (lf == null) {
+                lf = new RelativeLayout.LayoutParams(
                         LayoutParams.MATCH_PARENT,
                         LayoutParams.WRAP_CONTENT);
             }
             if (seekbarlayout.indexOfChild(blurSeekBar) < 0) {
 
-                seekbarlayout.addView(blurSeekBar, lf2);
+                seekbarlayout.addView(blurSeekBar, lf);
             }
-        } else if (mode == 3) {
+        } else if (mode == CommonBarView.COMMON_GRADIENT) {
             onColorPickDialog();
         } else if (mode == 5) {
             tlView.ClearOnlyFreePuzzzle();
             tlView.changeToFreeCollage(containerWidth,
                     containerHeight);
             tlView.invalidate();
-        } else if (mode == 4) {
+        } else if (mode == CommonBarView.COMMON_SHADOW) {
 
             if (isUseShadow) {
                 isUseShadow = false;
@@ -1947,13 +1947,13 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         textaddDialog.show();
 
         RelativeLayout rl = (RelativeLayout) textaddDialog.findViewById(R.id.fg_editor_text_control_rl);
-        WindowManager wm32 = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-        DisplayMetrics displayMetrics232 = new DisplayMetrics();
-        wm32.getDefaultDisplay().getMetrics(displayMetrics232);
+        WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
         // The control area takes half the screen height and the full width.
-        rl.getLayoutParams().height = displayMetrics232.heightPixels / 2;
-        rl.getLayoutParams().width = displayMetrics232.widthPixels;
+        rl.getLayoutParams().height = displayMetrics.heightPixels / 2;
+        rl.getLayoutParams().width = displayMetrics.widthPixels;
 
         textaddDialog.show();
 
@@ -1964,16 +1964,16 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         gridFont = (GridView) textaddDialog.findViewById(R.id.gridViewFont);
         gridBackground = (GridView) textaddDialog.findViewById(R.id.gridViewBackground);
         edittext = (EditText) textaddDialog.findViewById(R.id.edittext);
-        edittext.setHintTextColor(-1);
+        edittext.setHintTextColor(Color.WHITE);
 
 
-        Typeface face = Typeface.createFromAsset(getAssets(), style1[Constant.styleposition]);
+        Typeface face = Typeface.createFromAsset(getAssets(), fontFiles[Constant.styleposition]);
         tvEnteredname.setTypeface(face);
         final LinearLayout edittextlayout = (LinearLayout) textaddDialog.findViewById(R.id.edittextlayout);
         edittextlayout.setVisibility(View.VISIBLE);
         gridFont.setVisibility(View.GONE);
         tvEnteredname = (TextView) textaddDialog.findViewById(R.id.TextviewName);
-        tvEnteredname.setHintTextColor(-1);
+        tvEnteredname.setHintTextColor(Color.WHITE);
         ok = (ImageView) textaddDialog.findViewById(R.id.action_done);
         cancle = (ImageView) textaddDialog.findViewById(R.id.action_cancel);
         ivfont = (ImageView) textaddDialog.findViewById(R.id.ivfont);
@@ -2003,7 +2003,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             public void onClick(View v) {
 
 
-                Typeface face = Typeface.createFromAsset(getAssets(), style1[Constant.styleposition]);
+                Typeface face = Typeface.createFromAsset(getAssets(), fontFiles[Constant.styleposition]);
                 Bitmap textBitmap;
                 // Empty text adds no sticker; the dialog closes either way.
                 if (tvEnteredname.getText().toString().length() > 0) {
@@ -2077,9 +2077,9 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
             @Override
             public void onClick(View v) {
 
-                gridFont.setVisibility(gridFont.GONE);
+                gridFont.setVisibility(View.GONE);
                 edittextlayout.setVisibility(View.VISIBLE);
-                gridBackground.setVisibility(gridFont.VISIBLE);
+                gridBackground.setVisibility(View.VISIBLE);
 
             }
         });
@@ -2134,7 +2134,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
 
         public int getCount() {
 
-            return style1.length;
+            return fontFiles.length;
         }
 
         @Override
@@ -2149,13 +2149,12 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            LayoutInflater inflater = (LayoutInflater) getSystemService(FreeCollageActivity.LAYOUT_INFLATER_SERVICE);
-            View grid = new View(FreeCollageActivity.this);
-            grid = inflater.inflate(R.layout.fontlayout, null);
+            LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            View grid = inflater.inflate(R.layout.fontlayout, null);
             TextView tv = (TextView) grid.findViewById(R.id.grid_text);
             tv.setText("Font");
             tv.setTextSize(25);
-            final Typeface face = Typeface.createFromAsset(getAssets(), style1[position]);
+            final Typeface face = Typeface.createFromAsset(getAssets(), fontFiles[position]);
             tv.setTypeface(face);
 
             tv.setOnClickListener(new OnClickListener() {
@@ -2188,12 +2187,11 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            LayoutInflater inflater = (LayoutInflater) getSystemService(FreeCollageActivity.LAYOUT_INFLATER_SERVICE);
-            View grid = new View(FreeCollageActivity.this);
-            grid = inflater.inflate(R.layout.bglayout, null);
-            ImageView textView = (ImageView) grid.findViewById(R.id.grid_image);
-            textView.setImageResource(bg[position]);
-            textView.setOnClickListener(new OnClickListener() {
+            LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            View grid = inflater.inflate(R.layout.bglayout, null);
+            ImageView imageView = (ImageView) grid.findViewById(R.id.grid_image);
+            imageView.setImageResource(bg[position]);
+            imageView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -2291,9 +2289,8 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
 
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap resizedBitmap = Bitmap.createBitmap(
+        return Bitmap.createBitmap(
                 bm, 0, 0, width, height, matrix, false);
-        return resizedBitmap;
     }
 
     /**
@@ -2317,8 +2314,8 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             View retval = LayoutInflater.from(parent.getContext()).inflate(R.layout.filter_item, null);
-            ImageView title = (ImageView) retval.findViewById(R.id.imageView_filter);
-            title.setImageResource(ImageIds[position]);
+            ImageView thumb = (ImageView) retval.findViewById(R.id.imageView_filter);
+            thumb.setImageResource(ImageIds[position]);
             retval.setOnClickListener(new OnClickListener() {
 
                 @Override
@@ -2369,7 +2366,6 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
     public static File savebitmap(Bitmap bmp) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bmp.compress(Bitmap.CompressFormat.JPEG, 60, bytes);
-        File f = null;
         File dir = new File(Environment.getExternalStorageDirectory()
                 + "/Photo-College");
         if (!dir.exists()) {
@@ -2378,7 +2374,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
 
 
         String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date());
-        f = new File(dir, "PhotoCollage_" + timeStamp + ".png");
+        File f = new File(dir, "PhotoCollage_" + timeStamp + ".png");
         f.createNewFile();
 
         FileOutputStream fo = new FileOutputStream(f);
