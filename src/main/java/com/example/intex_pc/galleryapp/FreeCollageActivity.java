@@ -143,7 +143,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
     public static RelativeLayout mainLayout;
     public static CollageBackgroundView mViewbgBar2;
     private static StickerLibChooseView mViewStickerBar;
-    public static LibCollageViewSelectorFilterFreeee filterbarList;
+    public static LibCollageViewSelectorFilterFree filterbarList;
     public static RelativeLayout blend_scrollView, blur_seekbar, contrast_seekbar, sharpness_seekbar;
     public static HorizontalListView blend_scrollViewList;
     public static ImageView ivCloseBlend, ivOkBlur, ivCancelBlur, ivOkContrast, ivCancelContrast, ivOkSharpen, ivCancelSharpen, ivOkBlend, ivCancelBlend;
@@ -568,7 +568,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         tlView.setBackground(1,
                 bm.getRes(bm.getCount() - 11));
 
-        filterbarList = (LibCollageViewSelectorFilterFreeee) findViewById(R.id.viewSelectorFilter);
+        filterbarList = (LibCollageViewSelectorFilterFree) findViewById(R.id.viewSelectorFilter);
 
         // Tapping outside clears sticker selection and goes back to the main bottom bar.
         mainLayout.setOnClickListener(new OnClickListener() {
@@ -1154,7 +1154,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
         } else if (mode == CommonBarView.COMMON_GRADIENT) {
             onColorPickDialog();
         } else if (mode == 5) {
-            tlView.ClearOnlyFreePuzzzle();
+            tlView.ClearOnlyFreePuzzle();
             tlView.changeToFreeCollage(containerWidth,
                     containerHeight);
             tlView.invalidate();
@@ -1279,7 +1279,7 @@ public class FreeCollageActivity extends FragmentActivityTemplate implements OnC
     protected void onDestroy() {
         removeViewFreePhotoEditorBar();
         if (tlView != null) {
-            tlView.clearStickerStateCallSpreader();
+            tlView.clearStickerStateCallback();
             tlView.restCollageViewAndClearBitmap();
             tlView.dispose();
         }

@@ -165,7 +165,7 @@ public class FreeView extends FrameLayout implements StickerCanvasView.StickerSt
      * Takes the photos off the layer and leaves the decoration stickers. What each photo shows
      * goes back into the bitmap list first, so laying them out again keeps their edits.
      */
-    public void ClearOnlyFreePuzzzle() {
+    public void ClearOnlyFreePuzzle() {
         if (mBitmapList != null) {
             for (int i = 0; i < mFaces.size() && i < mBitmapList.size(); i++) {
                 mBitmapList.set(i, mFaces.get(i).getBitmap());
@@ -258,7 +258,7 @@ public class FreeView extends FrameLayout implements StickerCanvasView.StickerSt
         }
     }
 
-    public void clearStickerStateCallSpreader() {
+    public void clearStickerStateCallback() {
         sfcView_faces.setStickerStateCallback(null);
     }
 

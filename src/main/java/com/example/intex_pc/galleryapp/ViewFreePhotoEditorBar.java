@@ -44,7 +44,7 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 
 	private View item_updown;
 
-	public static LibCollageViewSelectorFilterFreeee scrollbarEffect;
+	public static LibCollageViewSelectorFilterFree scrollbarEffect;
 
 	public ViewFreePhotoEditorBar(Context context, Bitmap oriBitmap) {
 		super(context);
@@ -160,8 +160,8 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 				// The face bitmap is center-cropped and shrunk to 300x300 before blurring, which
 				// keeps the radius-10 stack blur cheap; the blurred result becomes the collage
 				// background.
-				Bitmap tempBit2 = FreeCollageActivity.cropCenter(FreeView.mCurrentFace.getBitmap());
-				Bitmap smallBitmap = FreeCollageActivity.getResizedBitmap(tempBit2, 300, 300);
+				Bitmap smallBitmap = FreeCollageActivity.getResizedBitmap(
+						FreeCollageActivity.cropCenter(FreeView.mCurrentFace.getBitmap()), 300, 300);
 				StackBlurManager blurManager = new StackBlurManager(smallBitmap);
 				blurManager.process(10);
 				Log.i("blur", "BlurEnd");
@@ -179,7 +179,7 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 
 		// scrollbarEffect is static, so the most recently built bar replaces it; setFilterBar, the
 		// item handlers and dispose all dereference it without a null check.
-		scrollbarEffect = (LibCollageViewSelectorFilterFreeee) findViewById(R.id.viewSelectorFilterfree);
+		scrollbarEffect = (LibCollageViewSelectorFilterFree) findViewById(R.id.viewSelectorFilterfree);
 		scrollbarEffect.setSrcBitmap(mSrcBitmap);
 		scrollbarEffect.initData();
 		scrollbarEffect.setOnResourceChangedListener(new ResourceChangeForwarder());
@@ -210,7 +210,7 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 			Log.e("ivOkBlend.clicked", "..............");
 		}
 		if (scrollbarEffect != null) {
-			LibCollageViewSelectorFilterFreeee.ivCloseEffect.performClick();
+			LibCollageViewSelectorFilterFree.ivCloseEffect.performClick();
 			Log.e("ivCloseEffect.clicked", "..............");
 		}
 
@@ -230,7 +230,7 @@ public class ViewFreePhotoEditorBar extends RelativeLayout {
 			scrollbarEffect.setVisibility(View.GONE);
 		} else {
 			TranslateAnimation myAnimation_Translate = new TranslateAnimation(0.0f, 0.0f, 50.0f, 0.0f);
-			myAnimation_Translate.setDuration((long) 300);
+			myAnimation_Translate.setDuration(300);
 			scrollbarEffect.startAnimation(myAnimation_Translate);
 			scrollbarEffect.setVisibility(View.VISIBLE);
 		}

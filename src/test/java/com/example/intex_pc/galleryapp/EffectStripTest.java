@@ -55,7 +55,7 @@ public class EffectStripTest {
             panel.setVisibility(View.GONE);
             window.addView(panel);
         }
-        LibCollageViewSelectorFilterFreeee strip = new LibCollageViewSelectorFilterFreeee(context, null);
+        LibCollageViewSelectorFilterFree strip = new LibCollageViewSelectorFilterFree(context, null);
         window.addView(strip);
 
         Bitmap photo = PhotoEffectsTest.halves(300, 200);
@@ -102,7 +102,7 @@ public class EffectStripTest {
         strip.findViewById(R.id.effect_blend).performClick();
         assertEquals(View.GONE, window.findViewById(R.id.contrast_seekbar).getVisibility());
         assertEquals(View.VISIBLE, window.findViewById(R.id.blend_horizontalListView).getVisibility());
-        LibCollageViewSelectorFilterFreeee.ivCloseEffect.performClick();
+        LibCollageViewSelectorFilterFree.ivCloseEffect.performClick();
         assertEquals(View.GONE, window.findViewById(R.id.blend_horizontalListView).getVisibility());
         assertEquals(View.GONE, strip.getVisibility());
     }

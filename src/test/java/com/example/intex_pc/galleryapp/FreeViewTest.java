@@ -206,7 +206,7 @@ public class FreeViewTest {
         FreeView.mCurrentFace = face(0).getSticker();
         FreeView.mResourceBmp = quad;
         view.doReversal(0);
-        view.ClearOnlyFreePuzzzle();
+        view.ClearOnlyFreePuzzle();
         assertEquals(0, view.sfcView_faces.getFaceCount());
         assertEquals(2, view.getStickerCount());
         view.changeToFreeCollage(400, 400);

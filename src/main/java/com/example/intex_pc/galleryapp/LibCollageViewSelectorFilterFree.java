@@ -9,7 +9,7 @@ import android.view.View;
  * The free collage's effect strip: the filter strip plus items that open the activity's blur,
  * contrast, sharpness and blend panels, and a close control.
  */
-public class LibCollageViewSelectorFilterFreeee extends ViewSelectorFilter {
+public class LibCollageViewSelectorFilterFree extends ViewSelectorFilter {
 
 	/**
 	 * Close control of the most recently built strip; it hides that strip and the panels it opened.
@@ -19,7 +19,7 @@ public class LibCollageViewSelectorFilterFreeee extends ViewSelectorFilter {
 	private static final int[] PANEL_IDS = { R.id.blur_seekbar, R.id.contrast_seekbar, R.id.Sharpness_seekbar,
 			R.id.blend_horizontalListView };
 
-	public LibCollageViewSelectorFilterFreeee(Context context, AttributeSet attrs) {
+	public LibCollageViewSelectorFilterFree(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		LayoutInflater.from(context).inflate(R.layout.view_sel_filter_free, this, true);
 
