@@ -17,7 +17,7 @@ public class AsyncMediaDbScanExecutor {
     MediaDbScan mScan;
 
     Context mContext;
-    MediaBucket valbuckets;
+    MediaBucket mBucket;
 
     public static AsyncMediaDbScanExecutor getInstance() {
         return loader;
@@ -100,13 +100,13 @@ public class AsyncMediaDbScanExecutor {
         class FinishTask implements Runnable {
 
             FinishTask(MediaBucket bucket) {
-                valbuckets = bucket;
+                mBucket = bucket;
             }
             @Override
             public void run() {
                 // 리스너에는 새로 스캔한 결과를 넘긴다.
                 if (mListener != null) {
-                    mListener.onMediaDbScanFinish(valbuckets);
+                    mListener.onMediaDbScanFinish(mBucket);
                 }
             }
         }

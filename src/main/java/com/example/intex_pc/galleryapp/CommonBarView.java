@@ -120,11 +120,11 @@ public class CommonBarView extends RelativeLayout {
 	 * one.
 	 */
 	public void changeIsShadow(boolean isPressed){
-		ImageView img_scaletype = (ImageView) findViewById(R.id.img_shadow);
+		ImageView img_shadow = (ImageView) findViewById(R.id.img_shadow);
 		if(isPressed){
-			img_scaletype.setImageResource(R.drawable.square_img_shadow);
+			img_shadow.setImageResource(R.drawable.square_img_shadow);
 		}else{
-			img_scaletype.setImageResource(R.drawable.square_img_shadow_pressed);
+			img_shadow.setImageResource(R.drawable.square_img_shadow_pressed);
 		}
 
 	}

@@ -156,145 +156,145 @@ public class FrameBorderManager implements WBManager {
 
         } else {
 
-            String katString = "";
+            String borderName = "";
             // The numbers run 11, then 12 to 19 through the increments, then jump to 21. Number 20
             // is never loaded. Changing one assignment shifts every following folder until the
             // next fixed value.
             int number = 11;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             // Reset to 12 explicitly rather than incremented; 11 plus one gives the same value.
             number = 12;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             number++;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             number++;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             number++;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             number++;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             number++;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             number++;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             number++;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
             number++;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
 
             // Fixed value: after nine increments from 12, number would be 20 here, so this skips
             // straight to 21.
             number= 21;
-            katString = "border" + String.valueOf(number);
-            mFrameBorderResList.add(withAssetNinePitchBorderRes(katString, "border/" + katString + "/icon.png",
-                    "border/" + katString + "/l.png",
-                    "border/" + katString + "/r.png",
-                    "border/" + katString + "/t.png",
-                    "border/" + katString + "/b.png",
-                    "border/" + katString + "/l-t.png",
-                    "border/" + katString + "/l-b.png",
-                    "border/" + katString + "/r-t.png",
-                    "border/" + katString + "/r-b.png"));
+            borderName = "border" + String.valueOf(number);
+            mFrameBorderResList.add(withAssetNinePatchBorderRes(borderName, "border/" + borderName + "/icon.png",
+                    "border/" + borderName + "/l.png",
+                    "border/" + borderName + "/r.png",
+                    "border/" + borderName + "/t.png",
+                    "border/" + borderName + "/b.png",
+                    "border/" + borderName + "/l-t.png",
+                    "border/" + borderName + "/l-b.png",
+                    "border/" + borderName + "/r-t.png",
+                    "border/" + borderName + "/r-b.png"));
 
         }
     }
 
     /**
      * Builds an asset image border with a GRADIENT background whose color list is always exactly
-     * [ugc11, ugc22]. The name picks the gradient direction, so renaming an entry can change how
-     * it is drawn.
+     * [startColor, endColor]. The name picks the gradient direction, so renaming an entry can
+     * change how it is drawn.
      */
-    private FrameBorderRes withAssetGradientImageBorderRes(String name, String iconPath, String imagePath, int ugc11, int ugc22) {
+    private FrameBorderRes withAssetGradientImageBorderRes(String name, String iconPath, String imagePath, int startColor, int endColor) {
         FrameBorderRes resource = new FrameBorderRes();
         resource.setContext(mContext);
         resource.setName(name);
@@ -305,8 +305,8 @@ public class FrameBorderManager implements WBManager {
         resource.setBorderType(FrameBorderRes.BorderType.IMAGE);
         resource.setBackgroundType(FrameBorderRes.BackgroundType.GRADIENT);
         List<Integer> grArray = new ArrayList<Integer>();
-        grArray.add(ugc11);
-        grArray.add(ugc22);
+        grArray.add(startColor);
+        grArray.add(endColor);
         resource.setGradientColorArray(grArray);
 
         // compareTo equal to 0 means an exact string match. Names not listed fall through to
@@ -393,7 +393,7 @@ public class FrameBorderManager implements WBManager {
      * Sets an empty gradient list and no background type, unlike the two-color overload below. No
      * caller appears in this class.
      */
-    private FrameBorderRes withAssetGradientNinePitchBorderRes(String name, String iconPath, String left, String right,
+    private FrameBorderRes withAssetGradientNinePatchBorderRes(String name, String iconPath, String left, String right,
                                                                String top, String bottom,
                                                                String lt, String lb, String rt, String rb) {
         FrameBorderRes resource = new FrameBorderRes();
@@ -416,13 +416,13 @@ public class FrameBorderManager implements WBManager {
     }
 
     /**
-     * The nine-patch equivalent of the two-color image gradient. The list is always [ugc1, ugc2],
-     * and no orientation is set.
+     * The nine-patch equivalent of the two-color image gradient. The list is always
+     * [startColor, endColor], and no orientation is set.
      */
-    private FrameBorderRes withAssetGradientNinePitchBorderRes(String name, String iconPath, String left, String right,
+    private FrameBorderRes withAssetGradientNinePatchBorderRes(String name, String iconPath, String left, String right,
                                                                String top, String bottom,
                                                                String lt, String lb, String rt, String rb,
-                                                               int ugc1, int ugc2) {
+                                                               int startColor, int endColor) {
         FrameBorderRes resource = new FrameBorderRes();
         resource.setContext(mContext);
         resource.setName(name);
@@ -438,8 +438,8 @@ public class FrameBorderManager implements WBManager {
         resource.setRightBottomCornorUri(rb);
         resource.setBackgroundType(FrameBorderRes.BackgroundType.GRADIENT);
         List<Integer> grArray = new ArrayList<Integer>();
-        grArray.add(ugc1);
-        grArray.add(ugc2);
+        grArray.add(startColor);
+        grArray.add(endColor);
         resource.setGradientColorArray(grArray);
         resource.setBorderType(FrameBorderRes.BorderType.NINE);
         return resource;
@@ -448,7 +448,7 @@ public class FrameBorderManager implements WBManager {
     /**
      * A nine-patch border with a single default color; it sets no background type.
      */
-    private FrameBorderRes withAssetNinePitchBorderRes(String name, String iconPath, String left, String right,
+    private FrameBorderRes withAssetNinePatchBorderRes(String name, String iconPath, String left, String right,
                                                        String top, String bottom,
                                                        String lt, String lb, String rt, String rb, int color) {
         FrameBorderRes resource = new FrameBorderRes();
@@ -473,7 +473,7 @@ public class FrameBorderManager implements WBManager {
      * The only nine-patch builder initResources uses. It sets just the icon, the eight edge and
      * corner paths and the type, with no colors or background.
      */
-    private FrameBorderRes withAssetNinePitchBorderRes(String name, String iconPath, String left, String right,
+    private FrameBorderRes withAssetNinePatchBorderRes(String name, String iconPath, String left, String right,
                                                        String top, String bottom,
                                                        String lt, String lb, String rt, String rb) {
         FrameBorderRes resource = new FrameBorderRes();

@@ -61,11 +61,11 @@ public class FrameSelectGridAdapter extends BaseAdapter {
 		}
 		if (mode == 0)
 		{
-			FrameCollageResManager mMTRM = new FrameCollageResManager(mContext, -1);
-			if (mMTRM != null)
+			FrameCollageResManager collageResManager = new FrameCollageResManager(mContext, -1);
+			if (collageResManager != null)
 			{
-				for (int i = pageItemCount * mPageIndex; i < (pageItemCount + pageItemCount * mPageIndex) && (i < mMTRM.getCount()); i++)
-					list.add(mMTRM.getRes(i));
+				for (int i = pageItemCount * mPageIndex; i < (pageItemCount + pageItemCount * mPageIndex) && (i < collageResManager.getCount()); i++)
+					list.add(collageResManager.getRes(i));
 			}
 		} else {
 			FrameBorderManager bgManager = sto.getFrameBgManagerByPage(FrameBorderRes.BorderType.IMAGE);
@@ -136,15 +136,15 @@ public class FrameSelectGridAdapter extends BaseAdapter {
 		//设置布局cell大小
 		if(mSelectedName !=null && mSelectedName.compareTo(res.getName()) ==0)
 		{
-			holder.frameLayout.getLayoutParams().height = (int)actualHeight;
-			holder.img_icon.getLayoutParams().height = (int)actualHeight;
-			holder.img_icon.getLayoutParams().width =(int)actualHeight;
+			holder.frameLayout.getLayoutParams().height = actualHeight;
+			holder.img_icon.getLayoutParams().height = actualHeight;
+			holder.img_icon.getLayoutParams().width = actualHeight;
 		}
 		else
 		{
-			holder.frameLayout.getLayoutParams().height =  (int)actualHeight;
-			holder.img_icon.getLayoutParams().height =(int)actualHeight;
-			holder.img_icon.getLayoutParams().width = (int) actualHeight;
+			holder.frameLayout.getLayoutParams().height = actualHeight;
+			holder.img_icon.getLayoutParams().height = actualHeight;
+			holder.img_icon.getLayoutParams().width = actualHeight;
 		}
 		Bitmap retBt = null;
 		Bitmap iconBt = res.getIconBitmap();

@@ -68,7 +68,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 	private boolean isSetImageViewScaleType = false;
 	private boolean isFillet = false; //是否画圆角
 	/**
-	 * Set from the array length in the constructor and not used again in the shown code.
+	 * Set from the array length in the constructor and not used again.
 	 */
 	int count = 0;
 	/**
@@ -437,7 +437,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 				gd.setCornerRadius(20);
 				// setBackground exists only from API 16; the check uses > 16, so API 16 takes the
 				// older call.
-				if(Build.VERSION.SDK_INT > 16)
+				if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN)
 					holder.iconImageView.setBackground(gd);
 				else
 					holder.iconImageView.setBackgroundDrawable(gd);
@@ -573,8 +573,7 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 				paint.setAntiAlias(true);//抗锯齿
 				canvas.drawARGB(0, 255, 255, 255);
 				paint.setColor(color);
-				int x = bitmap.getWidth();
-				float radius = x / 2f;
+				float radius = bitmap.getWidth() / 2f;
 				radius = radius - 20;
 				// The mask is an oval inset 10 px on each side; SRC_IN then keeps source pixels
 				// only inside it.
@@ -587,12 +586,12 @@ public class LocalWBScrollBarArrayAdapter extends ArrayAdapter<WBRes>{
 				pp.setStrokeWidth(3);
 				pp.setStyle(Paint.Style.STROKE);
 				pp.setColor(Color.WHITE);
-				float cx = (float) bitmap.getWidth();
-				float cy = (float) cx / 2f;
-				radius = (float) cx / 2f;
+				float width = bitmap.getWidth();
+				float centerX = width / 2f;
+				radius = width / 2f;
 				// White 3 px ring centered at (width/2, width/2) with radius width/2 − 5; the
 				// center assumes a square bitmap.
-				canvas.drawCircle(cy, radius, radius-5, pp);
+				canvas.drawCircle(centerX, radius, radius-5, pp);
 			} catch (Exception e) {
 				e.printStackTrace();
 				output = null;

@@ -162,12 +162,12 @@ public class MediaItem {
      * or the cursor is null; imageId is concatenated straight into the selection, so it must be a
      * plain numeric id.
      */
-    private String scaleThumbPath(ContentResolver testcr, String imageId) {
+    private String scaleThumbPath(ContentResolver resolver, String imageId) {
         String[] projectionT = new String[]{MediaStore.Images.Thumbnails.DATA,
                 MediaStore.Images.Thumbnails.KIND,
                 MediaStore.Images.Thumbnails._ID};
 
-        Cursor cursor = testcr.query(
+        Cursor cursor = resolver.query(
                 MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI,
                 projectionT,
                 MediaStore.Images.Thumbnails.IMAGE_ID + "=" + imageId,
@@ -195,12 +195,12 @@ public class MediaItem {
     /**
      * Same query as scaleThumbPath but public and without caching the path on this item.
      */
-    public String thumbPath(ContentResolver testcr, String imageId) {
+    public String thumbPath(ContentResolver resolver, String imageId) {
         String[] projectionT = new String[]{MediaStore.Images.Thumbnails.DATA,
                 MediaStore.Images.Thumbnails.KIND,
                 MediaStore.Images.Thumbnails._ID};
 
-        Cursor cursor = testcr.query(
+        Cursor cursor = resolver.query(
                 MediaStore.Images.Thumbnails.EXTERNAL_CONTENT_URI,
                 projectionT,
                 MediaStore.Images.Thumbnails.IMAGE_ID + "=" + imageId,

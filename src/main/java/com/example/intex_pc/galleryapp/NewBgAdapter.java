@@ -108,13 +108,13 @@ public class NewBgAdapter extends BaseAdapter {
             SelectViewHolder holder = holderList.get(i);
             // The cast assumes the image drawable is a BitmapDrawable or null; color and gradient
             // cells set their image to null, so they pass through.
-            BitmapDrawable localBitmapDrawable_icon = (BitmapDrawable) holder.img_icon.getDrawable();
-            if (localBitmapDrawable_icon != null) {
+            BitmapDrawable iconDrawable = (BitmapDrawable) holder.img_icon.getDrawable();
+            if (iconDrawable != null) {
                 // Clears only the background resource id; a ColorDrawable or GradientDrawable set
                 // with setBackground is not touched here.
                 holder.img_icon.setBackgroundResource(0);
-                localBitmapDrawable_icon.setCallback(null);
-                Bitmap b = localBitmapDrawable_icon.getBitmap();
+                iconDrawable.setCallback(null);
+                Bitmap b = iconDrawable.getBitmap();
                 if ((b != null) && (!b.isRecycled())) {
                     b.recycle();
                 }
@@ -226,7 +226,7 @@ public class NewBgAdapter extends BaseAdapter {
             // the background drawable is stretched to the view anyway.
             ColorDrawable drawable = new ColorDrawable(bgColorRes.getColorValue());
             drawable.setBounds(0, 0, holder.img_icon.getWidth(), holder.img_icon.getHeight());
-            if(android.os.Build.VERSION.SDK_INT > 16)
+            if(android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN)
                 holder.img_icon.setBackground(drawable);
             else
                 holder.img_icon.setBackgroundDrawable(drawable);
@@ -267,7 +267,7 @@ public class NewBgAdapter extends BaseAdapter {
             // The cast requires the resource to return a GradientDrawable.
             GradientDrawable gradientCopy = (GradientDrawable) gradientDrawable.getConstantState().newDrawable();
 
-            if(android.os.Build.VERSION.SDK_INT > 16)
+            if(android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN)
                 holder.img_icon.setBackground(gradientCopy);
             else
                 holder.img_icon.setBackgroundDrawable(gradientCopy);

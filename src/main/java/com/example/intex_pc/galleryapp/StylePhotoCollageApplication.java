@@ -129,15 +129,15 @@ public class StylePhotoCollageApplication extends Application {
         super.onCreate();
 
         context=getApplicationContext();
-        ActivityManager manager1 = (ActivityManager) getApplicationContext()
+        ActivityManager activityManager = (ActivityManager) getApplicationContext()
                 .getSystemService(Context.ACTIVITY_SERVICE);
-        memoryVolume = manager1.getMemoryClass();
+        memoryVolume = activityManager.getMemoryClass();
         // The three flags split getMemoryClass() into ranges: 32 MB or less is low, 33 to 63 MB is
         // middle, and 64 MB or more is large. Exactly one flag is true.
-        isLowMemoryDevice = (manager1.getMemoryClass()<=32 ? true : false);
+        isLowMemoryDevice = (activityManager.getMemoryClass()<=32 ? true : false);
 
-        islargeMemoryDevice = (manager1.getMemoryClass()>=64 ? true : false);
-        isMiddleMemoryDevice = (manager1.getMemoryClass()>32 &&manager1.getMemoryClass()< 64 ? true : false);
+        islargeMemoryDevice = (activityManager.getMemoryClass()>=64 ? true : false);
+        isMiddleMemoryDevice = (activityManager.getMemoryClass()>32 &&activityManager.getMemoryClass()< 64 ? true : false);
 
         // Defaults AutoSave to "ON" only when the setting has never been stored, so a saved user
         // choice is kept.
@@ -152,8 +152,7 @@ public class StylePhotoCollageApplication extends Application {
         FontManager fManager = new FontManager();
         int count=fManager.getCount();
         for(int i=0; i<count; i++){
-            Typeface temptf = fManager.getRes(i).getFontTypeface(getApplicationContext());
-            tfList.add(temptf);
+            tfList.add(fManager.getRes(i).getFontTypeface(getApplicationContext()));
         }
         //set so it load one times.
         InstaTextView.setTfList(tfList);

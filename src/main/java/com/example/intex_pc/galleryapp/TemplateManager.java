@@ -21,7 +21,7 @@ public class TemplateManager implements WBManager{
      * The asset file serves as both icon and image, and one framewidth sets the outer, inner and
      * overall frame widths.
      */
-    protected TemplateRes initAssetItem(final String Name, WBImageRes.FitType fitType, final String filename, List<LibCollageInfo> CollageInfoList, final int radius, int photoCount, int framewidth)
+    protected TemplateRes initAssetItem(final String Name, WBImageRes.FitType fitType, final String filename, List<LibCollageInfo> CollageInfoList, final int radius, int index, int framewidth)
     {
         TemplateRes item = new TemplateRes();
         item.setName(Name);
@@ -104,8 +104,7 @@ public class TemplateManager implements WBManager{
         }
         // Only an empty list returns null; any other out-of-range pos throws
         // IndexOutOfBoundsException from ArrayList.get.
-        TemplateRes item = resList.get(pos);
-        return item;
+        return resList.get(pos);
     }
 
     @Override
@@ -175,8 +174,7 @@ public class TemplateManager implements WBManager{
             // framewidth always ends up equal to outterFrameWidth. It is passed to initAssetItem
             // separately from the per-cell outer widths, so the template and each of its cells
             // carry the same outer border value.
-            int framewidth = 0;
-            framewidth = outterFrameWidth;
+            int framewidth = outterFrameWidth;
             // All cell coordinates here share a 3060 x 3060 square space. Common cut points are
             // 1530 (half), 1020 and 2040 (thirds), 765 and 2295 (quarters), and 1224 and 1836 (0.4
             // and 0.6 of 3060). A cell edge that should meet another cell must use exactly the
@@ -976,10 +974,7 @@ public class TemplateManager implements WBManager{
             resList.add(initAssetItem("g4_14", WBImageRes.FitType.TITLE, "template/g4_14.png", lstCollageInfo, Radius, index, framewidth));
         } else {
             // The framed branch sets up the same border values as the plain branch.
-            int framewidth = 0;
-            framewidth = outterFrameWidth;
-            new ArrayList<>();
-            new ArrayList<>();
+            int framewidth = outterFrameWidth;
             // Every template in this branch has the same four-quadrant geometry as g4_n_5. Only
             // the per-cell mask image and the template image change between entries.
             List<LibCollageInfo> lstCollageInfo = new ArrayList<LibCollageInfo>();

@@ -134,9 +134,9 @@ public class TemplateManagerFrame implements WBManager {
     /**
      * The first argument is stored as the custom width and the second as the custom height.
      */
-    public void setCustomRes(int frameWidth, int roundRadius){
-        customResWidth = frameWidth;
-        customResHight = roundRadius;
+    public void setCustomRes(int width, int height){
+        customResWidth = width;
+        customResHight = height;
 
     }
 
@@ -5413,8 +5413,7 @@ public class TemplateManagerFrame implements WBManager {
         // The scaling and rounding match the two-argument initCollagePoint1024. This overload also
         // records the outline-point flag.
         Point point = new Point((int) (x * (3060 / 1024f) + 0.5f), (int) (y * (3060 / 1024f) + 0.5f));
-        // The flag is set before the point. The shown code does not show any dependency between
-        // the two setters.
+        // The flag is set before the point; the two setters do not depend on each other.
         cp.setIsOutRectLinePoint(isOutRectLinePoint);
         cp.setOriPoint(point);
 

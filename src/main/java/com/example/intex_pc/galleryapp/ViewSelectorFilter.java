@@ -129,7 +129,7 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		scrollDataAdapter.setSelectPosition(position);
 		// mResListener is called without a null check, so a listener must be set before the first
 		// item click.
