@@ -126,7 +126,7 @@ public class DrawerLayout extends FrameLayout {
      */
     private int drawerSide(View child) {
         LayoutParams lp = (LayoutParams) child.getLayoutParams();
-        if (lp.gravity == -1) {
+        if (lp.gravity == LayoutParams.UNSPECIFIED_GRAVITY) {
             return 0;
         }
         int side = Gravity.getAbsoluteGravity(lp.gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;

@@ -40,7 +40,7 @@ public class BgSelectGridAdapter extends BaseAdapter {
     	}
     	// The page argument -1 is ignored by getManagerByPage, which builds a fresh manager for
     	// the mode on every call.
-    	BgManager bm = (BgManager)sto.getManagerByPage(-1, mMode);
+    	BgManager bm = sto.getManagerByPage(-1, mMode);
     	if(bm != null){
 	    	pageItemCount = 12;
 	    	int startPosition = mPageIndex * pageItemCount;
@@ -116,8 +116,7 @@ public class BgSelectGridAdapter extends BaseAdapter {
 			pvh.iconBitmap = null;
 			// The holder takes ownership of this bitmap, and it is recycled when the row is next
 			// reused or cleared.
-			Bitmap bmp = sr.getIconBitmap();
-			pvh.iconBitmap = bmp;
+			pvh.iconBitmap = sr.getIconBitmap();
 			pvh.img_icon.setImageBitmap(pvh.iconBitmap);
 		}else if(res instanceof WBColorRes){
 			pvh.frameLayout.getLayoutParams().height = actualHeight;
@@ -169,7 +168,7 @@ public class BgSelectGridAdapter extends BaseAdapter {
 			dr.setBounds(0, 0, pvh.img_icon.getWidth(), pvh.img_icon.getHeight());
 			// setBackground needs API 16 or later, and this branch uses it from 17 on. Older
 			// devices fall back to setBackgroundDrawable.
-			if(Build.VERSION.SDK_INT > 16){
+			if(Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN){
 				pvh.img_icon.setBackground(dr);
 			}else{
 				pvh.img_icon.setBackgroundDrawable(dr);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class BgSelectOperation {
 	private Context mContext;
-	private int mMode = (int)0;
+	private int mMode = 0;
 	public BgSelectOperation(Context c){
 		mContext = c;
 	}
@@ -28,7 +28,6 @@ public class BgSelectOperation {
 	 * The index is ignored. Each call builds a new manager from the "bgpics" disk resources.
 	 */
 	public BgManager getManagerByPage(int index, int mode){
-		BgManager pgm = new BgManager(mContext, mode, MaterialResDiskManager.getDisRess("bgpics"));
-		return pgm;
+		return new BgManager(mContext, mode, MaterialResDiskManager.getDisRess("bgpics"));
 	}
 }

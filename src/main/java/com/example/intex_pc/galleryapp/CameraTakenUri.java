@@ -12,8 +12,7 @@ public class CameraTakenUri {
 	 * failed. The bitmap is recycled only when the save succeeded.
 	 */
 	public static Uri uriFromCamera(Intent data){
-		Bitmap bitmaptmp = null;
-		bitmaptmp = (Bitmap) data.getExtras().get("data");
+		Bitmap bitmaptmp = (Bitmap) data.getExtras().get("data");
 		
 		String filename = BitmapIoCache.putJPG("ResultPic", bitmaptmp);
 		Uri resultUri = null;
@@ -30,8 +29,6 @@ public class CameraTakenUri {
 		return resultUri;
 	}
 	public static Bitmap bitmapFromCamera(Intent data){
-		Bitmap bitmaptmp = null;
-		bitmaptmp = (Bitmap) data.getExtras().get("data");
-		return bitmaptmp;
+		return (Bitmap) data.getExtras().get("data");
 	}
 }

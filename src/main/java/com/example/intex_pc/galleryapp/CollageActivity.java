@@ -23,7 +23,7 @@ public class CollageActivity extends TemplateCollageActivity {
 	@Override
 	public void onShareClick(Bitmap result) {
 		mShareBitmap = result;
-		SaveToSD.saveImage(this, mShareBitmap, SaveDIR.PICTURESAPPDIR, "CollagePro", Bitmap.CompressFormat.JPEG,
+		SaveToSD.saveImage(this, mShareBitmap, SaveDIR.PICTURESAPPDIR, SysConfig.SaveDir, Bitmap.CompressFormat.JPEG,
 				new SaveDoneListener() {
 					@Override
 					public void onSavingException(Exception e) {

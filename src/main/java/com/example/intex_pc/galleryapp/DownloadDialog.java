@@ -24,7 +24,7 @@ public class DownloadDialog extends Dialog{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dialog_download);
-		rootView = (View) findViewById(R.id.root_view);
+		rootView = findViewById(R.id.root_view);
 		downCursor = (TextView) findViewById(R.id.download_cursor);
 		downloadView = (DownloadView) findViewById(R.id.download_view);
 		setCanceledOnTouchOutside(false);

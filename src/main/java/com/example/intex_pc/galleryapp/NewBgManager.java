@@ -1,6 +1,7 @@
 package com.example.intex_pc.galleryapp;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,8 +115,7 @@ public class NewBgManager implements WBManager{
         else
             item.setShowText("P" + (index + 1));
         item.setIsShowText(true);
-        // -1 is the int value of opaque white (0xFFFFFFFF), so the label text is drawn in white.
-        item.setTextColor(-1);
+        item.setTextColor(Color.WHITE);
         item.setTextBgColor(mContext.getResources().getColor(R.color.collage_new_text_bg_color));
         return item;
     }
@@ -130,7 +130,7 @@ public class NewBgManager implements WBManager{
         item.setColorID(colorID);
         item.setShowText("C" + (index-1));
         item.setIsShowText(true);
-        item.setTextColor(-1);
+        item.setTextColor(Color.WHITE);
         item.setTextBgColor(mContext.getResources().getColor(R.color.collage_new_text_bg_color));
         return item;
     }

@@ -64,7 +64,7 @@ public class SinglePhotoSelectorActivity extends
         btOK.setOnClickListener(new NextClickListener());
         // API level 10 and below use the AsyncTask-based scanner; newer levels use the shared
         // executor, which must be initialised before getInstance is called.
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             AsyncMediaDbScan23 asyncScan = new AsyncMediaDbScan23(
                     getMyContext(), new MediaDbScan());
             asyncScan.setOnMediaDbScanListener(new ScanListener());

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -83,14 +82,14 @@ public class TemplateTopBar extends LinearLayout {
 
         ((TextView)findViewById(R.id.txBack)).setTextSize(18);
 
-        LinearLayout.LayoutParams	lf_ly_share_container=  (LinearLayout.LayoutParams)((LinearLayout)findViewById(R.id.ly_share_container)).getLayoutParams();
+        LinearLayout.LayoutParams	lf_ly_share_container=  (LinearLayout.LayoutParams)findViewById(R.id.ly_share_container).getLayoutParams();
         lf_ly_share_container.height=  ScreenInfoUtil.dip2px(getContext(), 80);
 
-        LinearLayout.LayoutParams	lf_btBack=  (LinearLayout.LayoutParams)((ImageView)findViewById(R.id.btBack)).getLayoutParams();
+        LinearLayout.LayoutParams	lf_btBack=  (LinearLayout.LayoutParams)findViewById(R.id.btBack).getLayoutParams();
         lf_btBack.height=  ScreenInfoUtil.dip2px(getContext(), 30);
         lf_btBack.width=  ScreenInfoUtil.dip2px(getContext(), 30);
 
-        LinearLayout.LayoutParams	lf_img_share_next=  (LinearLayout.LayoutParams)((ImageView)findViewById(R.id.img_share_next)).getLayoutParams();
+        LinearLayout.LayoutParams	lf_img_share_next=  (LinearLayout.LayoutParams)findViewById(R.id.img_share_next).getLayoutParams();
         lf_img_share_next.height=  ScreenInfoUtil.dip2px(getContext(), 30);
         lf_img_share_next.width=  ScreenInfoUtil.dip2px(getContext(), 30);
 
